@@ -1,0 +1,33 @@
+package bnb.tfp.blockentities;
+
+import bnb.tfp.reg.ModBlockEntities;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+import net.minecraft.class_7094;
+
+public class FigurineBlockEntity extends class_2586 {
+
+    public int tickCount;
+    public float yRot;
+    public final class_7094 idleAnimState = new class_7094();
+
+    public FigurineBlockEntity(class_2591<? extends FigurineBlockEntity> type, class_2338 pos, class_2680 blockState) {
+        super(type, pos, blockState);
+
+        this.idleAnimState.method_41324(0);
+    }
+
+    public FigurineBlockEntity(class_2338 pos, class_2680 state) {
+        this(ModBlockEntities.FIGURINE.get(), pos, state);
+    }
+
+    public void tick(class_1937 level, class_2338 blockPos, class_2680 blockState) {
+        // This counts calls to tick and is never reset here. Past Integer.MAX_VALUE it wraps to a
+        // negative number.
+        ++this.tickCount;
+    }
+}

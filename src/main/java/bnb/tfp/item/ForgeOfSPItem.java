@@ -1,0 +1,273 @@
+package bnb.tfp.item;
+
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1838;
+import net.minecraft.class_1839;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3489;
+import net.minecraft.class_5134;
+import net.minecraft.class_5150;
+import net.minecraft.class_6328;
+
+/**
+ * A heavy weapon. <br>
+ * When used on an anvil, it reforges an item from the inventory into a random related item.
+ */
+@ParametersAreNonnullByDefault
+@class_6328
+public class ForgeOfSPItem extends class_1792 implements class_5150 {
+    /**
+     * A fixed UUID keeps the third modifier the same one each time the modifiers are applied, so
+     * it replaces rather than stacks.
+     */
+    public static final UUID KNOCKBACK_UUID = UUID.fromString("424C8D02-C306-4035-88F2-3364E658534B");
+    public final ImmutableMultimap<class_1320, class_1322> defaultModifiers;
+
+    protected ForgeOfSPItem(class_1792.class_1793 properties){
+        super(properties);
+
+        ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
+            // field_8006 and field_8001 are the UUIDs inherited from class_1792.
+            builder.put(class_5134.field_23721, new class_1322(field_8006,
+                    "Weapon modifier",
+                    17.0D,
+                    class_1322.class_1323.field_6328));
+            builder.put(class_5134.field_23723, new class_1322(field_8001,
+                    "Weapon modifier",
+                    -3.2D,
+                    class_1322.class_1323.field_6328));
+            builder.put(class_5134.field_23722, new class_1322(KNOCKBACK_UUID,
+                    "Weapon modifier",
+                    2.0D,
+                    class_1322.class_1323.field_6328));
+        // Built once per instance. Being immutable, the map can be returned directly from
+        // method_7844.
+        defaultModifiers = builder.build();
+    }
+
+    public ForgeOfSPItem(){
+        this(new class_1792.class_1793()
+                .method_7889(1)
+                .method_24359()
+                .method_7894(class_1814.field_8904)
+        );
+    }
+
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        // The modifiers apply only in slot field_6173. Other slots get the inherited ones.
+        return slot == class_1304.field_6173 ? this.defaultModifiers : super.method_7844(slot);
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        // Use must be held this long before method_7861 reforges anything.
+        return 80;
+    }
+
+    /**
+     * A new map is built on every call. Each ingredient maps to its candidate results, and a key
+     * with one value always gives the same item.
+     */
+    public static ArrayListMultimap<class_1856, class_1792> getResults(){
+        ArrayListMultimap<class_1856, class_1792> output = ArrayListMultimap.create();
+
+        output.put(class_1856.method_8091(class_1802.field_8161), class_1802.field_8090);
+        output.put(class_1856.method_8091(class_1802.field_8662), class_1802.field_8547);
+
+        output.putAll(class_1856.method_8106(class_3489.field_15537), List.of(
+                class_1802.field_8406,
+                class_1802.field_8167,
+                class_1802.field_8647,
+                class_1802.field_8876,
+                class_1802.field_8091
+        ));
+
+        output.putAll(class_1856.method_8091(class_1802.field_8745), List.of(
+                class_1802.field_8267,
+                class_1802.field_8577,
+                class_1802.field_8570,
+                class_1802.field_8370,
+                class_1802.field_18138
+        ));
+
+        output.putAll(class_1856.method_8106(class_3489.field_23802), List.of(
+            class_1802.field_8062,
+            class_1802.field_8431,
+            class_1802.field_8387,
+            class_1802.field_8776,
+            class_1802.field_8528
+        ));
+
+        output.putAll(class_1856.method_8091(class_1802.field_8675), List.of(
+            class_1802.field_8283,
+            class_1802.field_8873,
+            class_1802.field_8218,
+            class_1802.field_8313
+        ));
+
+        output.putAll(class_1856.method_8091(class_1802.field_8620), List.of(
+            class_1802.field_8475,
+            class_1802.field_8609,
+            class_1802.field_8403,
+            class_1802.field_8699,
+            class_1802.field_8371,
+            class_1802.field_8743,
+            class_1802.field_8523,
+            class_1802.field_8396,
+            class_1802.field_8660,
+            class_1802.field_8578
+        ));
+
+        output.putAll(class_1856.method_8091(class_1802.field_8695), List.of(
+            class_1802.field_8288,
+            class_1802.field_8825,
+            class_1802.field_8303,
+            class_1802.field_8335,
+            class_1802.field_8322,
+            class_1802.field_8845,
+            class_1802.field_8862,
+            class_1802.field_8678,
+            class_1802.field_8416,
+            class_1802.field_8753,
+            class_1802.field_8560
+        ));
+
+
+        output.putAll(class_1856.method_8091(class_1802.field_8477), List.of(
+            class_1802.field_8556,
+            class_1802.field_8527,
+            class_1802.field_8377,
+            class_1802.field_8250,
+            class_1802.field_8802,
+            class_1802.field_8805,
+            class_1802.field_8058,
+            class_1802.field_8348,
+            class_1802.field_8285,
+            class_1802.field_8807
+        ));
+
+        output.putAll(class_1856.method_8091(class_1802.field_22021), List.of(
+           class_1802.field_22025,
+           class_1802.field_22026,
+           class_1802.field_22024,
+           class_1802.field_22023,
+           class_1802.field_22022,
+           class_1802.field_22027,
+           class_1802.field_22028,
+           class_1802.field_22029,
+           class_1802.field_22030
+        ));
+
+
+        output.put(class_1856.method_8091(class_1802.field_8614), class_1802.field_8833);
+        return output;
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 lvl, class_1309 entity) {
+        if(entity instanceof class_1657 player){
+            // With no empty slot left, only single items can be reforged so the result fits in the freed slot
+            boolean inventoryFull = player.method_31548().method_7376() == -1;
+            ArrayListMultimap<class_1856, class_1792> results = getResults();
+
+            // Slots are scanned in index order. The first slot that matches is the only one
+            // reforged per use.
+            for(int i = 0; i < player.method_31548().method_5439(); i++){
+                class_1799 stackInSlot = player.method_31548().method_5438(i);
+
+                if(!inventoryFull || stackInSlot.method_7947() < 2){
+                    // keys() repeats a key once per value, so one ingredient can be tested several
+                    // times. The first match returns, so this does not change the result.
+                    for(class_1856 ingredient : results.keys()){
+                        if(ingredient.method_8093(stackInSlot)){
+                            // Runs on both sides, before the branch that changes the inventory.
+                            player.method_6104(player.method_6058());
+
+                            if(!lvl.field_9236){
+                                List<class_1792> possibleResults = results.get(ingredient);
+                                // Shrinking before method_7270 lets a stack of one free its slot,
+                                // so the result can go there when the inventory is full.
+                                stackInSlot.method_7934(1);
+                                // Uniform pick. method_43048(size) gives 0 to size-1, so with 5
+                                // candidates each has a 20% chance.
+                                player.method_7270(new class_1799(possibleResults.get(player.method_6051().method_43048(possibleResults.size()))));
+
+                                // Pitch ranges from 0.5 up to just under 0.8, since method_43057
+                                // is below 1.
+                                lvl.method_8396(
+                                        null,
+                                        player.method_24515(),
+                                        class_3417.field_14559,
+                                        class_3419.field_15248,
+                                        3f,
+                                        .5f + (player.method_6051().method_43057() * .3f)
+                                );
+
+                                lvl.method_8396(
+                                        null,
+                                        player.method_24515(),
+                                        class_3417.field_14703,
+                                        class_3419.field_15248,
+                                        3f,
+                                        1f
+                                );
+                            }
+
+                            // Ends after the first reforge, whatever slots remain.
+                            return super.method_7861(stack, lvl, entity);
+                        }
+                    }
+                }
+            }
+
+        }
+        // Reached when no slot matches. Nothing is consumed.
+        return super.method_7861(stack, lvl, entity);
+    }
+
+    @Override
+    public class_1839 method_7853(class_1799 stack) {
+        return class_1839.field_8951;
+    }
+
+    @Override
+    public class_1269 method_7884(class_1838 ctx) {
+        class_2680 block = ctx.method_8045().method_8320(ctx.method_8037());
+        // Use can only start from one of these three blocks. On any other block the item passes.
+        if(block.method_27852(class_2246.field_10535) || block.method_27852(class_2246.field_10105) || block.method_27852(class_2246.field_10414)){
+            class_1657 player = ctx.method_8036();
+            if(player == null){
+                // Without a player there is no one to hold use, so the call passes.
+                return class_1269.field_5811;
+            }
+            player.method_6019(player.method_6058());
+            return class_1269.field_21466;
+        }else{
+            return class_1269.field_5811;
+        }
+    }
+}
