@@ -45,6 +45,7 @@ import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5614;
 import net.minecraft.class_5617;
+import net.minecraft.class_6344;
 
 /**
  * Loader-neutral client registration. Each loader passes in its own registration functions, so
@@ -60,6 +61,8 @@ public class ClientClass {
         register.register(ModEntities.ION_BULLET.get(), IonBulletRenderer::new);
         register.register(ModEntities.COBWEB_PROJECTILE.get(), CobwebProjectileRenderer::new);
         register.register(ModEntities.HOMING_MISSILE.get(), HomingMissileRenderer::new);
+        // The grenade's own renderer needs a model that is not built, so it is drawn by no model.
+        register.register(ModEntities.WHEELJACK_GRENADE.get(), class_6344::new);
 
         blockEntityRegister.register(ModBlockEntities.ENERGON_TANK.get(), EnergonTankFluidRenderer::new);
         blockEntityRegister.register(ModBlockEntities.GROUND_BRIDGE_CONTROL.get(), GroundBridgeControlRenderer::new);

@@ -3,6 +3,7 @@ package bnb.tfp.client;
 import bnb.tfp.client.animation.NemesisPrimeModel;
 import bnb.tfp.client.model.AbstractTransformerModel;
 import bnb.tfp.client.model.ArceeModel;
+import bnb.tfp.client.model.ArceeMotorcycleModel;
 import bnb.tfp.client.model.BreakdownModel;
 import bnb.tfp.client.model.BreakdownTruckModel;
 import bnb.tfp.client.model.BulkheadCarModel;
@@ -22,6 +23,7 @@ import bnb.tfp.client.model.StarscreamJetModel;
 import bnb.tfp.client.model.StarscreamModel;
 import bnb.tfp.client.renderer.ArceeMotorcycleRenderer;
 import bnb.tfp.client.renderer.TransformerRenderer;
+import bnb.tfp.playabletransformers.Arcee;
 import bnb.tfp.playabletransformers.FlippingPlayableTransformer;
 import bnb.tfp.playabletransformers.HealingPlayableTransformer;
 import bnb.tfp.playabletransformers.PlayableTransformer;
@@ -121,7 +123,7 @@ public class TransformerRenderers
         });
         // Arcee's alternate form gets its own renderer factory instead of a model, so only one
         // float is passed.
-        put(PlayableTransformers.ARCEE, (ctx, t) -> new TransformerRenderer<>(ctx, t,
+        put(PlayableTransformers.ARCEE, (ctx, t) -> new TransformerRenderer<Arcee, ArceeModel<class_742, Arcee>, ArceeMotorcycleModel>(ctx, t,
             new ArceeModel(ctx.method_32167(ArceeModel.LAYER_LOCATION)),
             r -> new ArceeMotorcycleRenderer(ctx, r), 0.2f));
         // Nemesis Prime reuses Optimus Prime's layer locations. It differs only in its body model

@@ -1,6 +1,6 @@
 package bnb.tfp.platform;
 
-import bnb.tfp.item.ForgeOfSPItem;
+import bnb.tfp.items.ForgeOfSPItem;
 import bnb.tfp.item.WheeljackGrenadeItem;
 import bnb.tfp.platform.services.IItems;
 

@@ -1,5 +1,8 @@
 package bnb.tfp.reg;
 
+import bnb.tfp.block.EnergonConverterBlock;
+import bnb.tfp.block.HologramTileBlock;
+import bnb.tfp.block.MainControlPanelBlock;
 import bnb.tfp.blocks.BuddingEnergonBlock;
 import bnb.tfp.blocks.EnergonCableBlock;
 import bnb.tfp.blocks.EnergonCrystalBlock;
@@ -80,6 +83,12 @@ public class ModBlocks {
         REMINGTON_FIGURINE;
     public static final Supplier<class_2248>
         CYBERMATTER;
+    public static final Supplier<EnergonConverterBlock>
+        ENERGON_CONVERTER;
+    public static final Supplier<HologramTileBlock>
+        HOLOGRAM_TILE;
+    public static final Supplier<MainControlPanelBlock>
+        MAIN_CONTROL_PANEL;
 
     // Tags
     public static final class_6862<class_2248>
@@ -128,6 +137,9 @@ public class ModBlocks {
             .method_29292()
             .method_9632(5f)
             .method_9626(class_2498.field_22150)));
+        ENERGON_CONVERTER = register.register("energon_converter", EnergonConverterBlock::new);
+        HOLOGRAM_TILE = register.register("hologram_tile", HologramTileBlock::new);
+        MAIN_CONTROL_PANEL = register.register("main_control_panel", MainControlPanelBlock::new);
 
         // Only the tag key is made here, in the class_7924.field_41254 registry with namespace
         // "tfp" and path "energons". Which blocks belong to it is not set in this class.

@@ -2,6 +2,7 @@ package bnb.tfp.reg;
 
 import bnb.tfp.entities.GroundBridge;
 import bnb.tfp.entities.SparkExtractor;
+import bnb.tfp.entity.WheeljackGrenade;
 import bnb.tfp.platform.Services;
 
 import java.util.function.Supplier;
@@ -39,6 +40,8 @@ public class ModEntities {
         HOMING_MISSILE;
     public static final Supplier<class_1299<GroundBridge>>
         GROUND_BRIDGE;
+    public static final Supplier<class_1299<WheeljackGrenade>>
+        WHEELJACK_GRENADE;
 
     static {
         ModRegisters.OfFactory<class_1299<?>> register = Services.REGISTERS.entities();
@@ -60,5 +63,7 @@ public class ModEntities {
             .method_19947()
             .method_5901()
             .method_20815());
+        WHEELJACK_GRENADE = register(register, "wheeljack_grenade", class_1299.class_1300.<WheeljackGrenade>method_5903(WheeljackGrenade::new, class_1311.field_17715)
+            .method_17687(0.25f, 0.25f));
     }
 }

@@ -1,5 +1,6 @@
 package bnb.tfp.reg;
 
+import bnb.tfp.item.WheeljackGrenadeItem;
 import bnb.tfp.items.EnergonShardItem;
 import bnb.tfp.items.ForgeOfSPItem;
 import bnb.tfp.items.PolarityGauntletItem;
@@ -91,7 +92,14 @@ public class ModItems {
     public static final Supplier<class_1747>
         KKING_PLUSHY,
         SUNBURST_PLUSHY,
-        REMINGTON_FIGURINE;
+        REMINGTON_FIGURINE,
+        ENERGON_CONVERTER,
+        HOLOGRAM_TILE,
+        MAIN_CONTROL_PANEL;
+    public static final Supplier<class_1792>
+        SYNTH_EN;
+    public static final Supplier<WheeljackGrenadeItem>
+        WHEELJACK_GRENADE;
 
     // Tags
     public static final class_6862<class_1792>
@@ -153,6 +161,11 @@ public class ModItems {
         KKING_PLUSHY = register.register("kking_plushy", blockItem(ModBlocks.KKING_PLUSHY, donatorPlushyProperties));
         SUNBURST_PLUSHY = register.register("sunburst_plushy", blockItem(ModBlocks.SUNBURST_PLUSHY, donatorPlushyProperties));
         REMINGTON_FIGURINE = register.register("remington_figurine", blockItem(ModBlocks.REMINGTON_FIGURINE, donatorPlushyProperties));
+        ENERGON_CONVERTER = register.register("energon_converter", blockItem(ModBlocks.ENERGON_CONVERTER));
+        HOLOGRAM_TILE = register.register("hologram_tile", blockItem(ModBlocks.HOLOGRAM_TILE));
+        MAIN_CONTROL_PANEL = register.register("main_control_panel", blockItem(ModBlocks.MAIN_CONTROL_PANEL));
+        SYNTH_EN = register.register("synth_en", () -> new class_1792(new class_1792.class_1793()));
+        WHEELJACK_GRENADE = register.register("wheeljack_grenade", WheeljackGrenadeItem::new);
 
         // Both tags get the "tfp" namespace through tag().
         TRANSFORMERS_CAN_EAT = tag("transformers_can_eat");
@@ -194,6 +207,11 @@ public class ModItems {
                 output.method_45421(WHITE_HAT.get());
                 output.method_45421(KKING_PLUSHY.get());
                 output.method_45421(SUNBURST_PLUSHY.get());
+                output.method_45421(ENERGON_CONVERTER.get());
+                output.method_45421(HOLOGRAM_TILE.get());
+                output.method_45421(MAIN_CONTROL_PANEL.get());
+                output.method_45421(SYNTH_EN.get());
+                output.method_45421(WHEELJACK_GRENADE.get());
             })
             .method_47324();
     }

@@ -1,5 +1,6 @@
 package bnb.tfp.reg;
 
+import bnb.tfp.playabletransformers.Airachnid;
 import bnb.tfp.playabletransformers.Arcee;
 import bnb.tfp.playabletransformers.Bulkhead;
 import bnb.tfp.playabletransformers.FlippingPlayableTransformer;
@@ -100,6 +101,14 @@ public class PlayableTransformers {
                         .constructor(Knockout::new)
                         .build())
     ;
+
+    /**
+     * Named by MixinWebBlock. Not passed to add(): no Airachnid model can be built, so it has no
+     * renderer, command entry or list entry.
+     */
+    public static final TransformerType AIRACHNID = new TransformerType.Builder("airachnid", PlayableTransformer.Fraction.DECEPTICONS, VehicleType.HELICOPTER)
+            .constructor(Airachnid::new)
+            .build();
 
     /**
      * Keyed by type.getName(). A second type with the same name replaces the first in the map

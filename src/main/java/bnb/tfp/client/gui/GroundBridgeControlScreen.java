@@ -174,7 +174,7 @@ public class GroundBridgeControlScreen extends class_437 {
     private static boolean checkFrame(class_2338 pos, class_1937 lvl, class_2350 direction) {
         class_2338 pos1 = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
         class_2350 opposite = direction.method_10153();
-        for (List<class_2350> directions : List.of(
+        for (List<class_2350> directions : List.<List<class_2350>>of(
                 List.of(),
                 List.of(direction),
                 List.of(direction, class_2350.field_11036),

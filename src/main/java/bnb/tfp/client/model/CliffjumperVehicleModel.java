@@ -204,14 +204,14 @@ public class CliffjumperVehicleModel extends AbstractTransformerCarModel {
 	}
 
 	@Override
-	protected class_7184 transformationAnimation() {
+	protected class_7184 transformAnimation() {
 		// Returns the shared static definition, so every instance of this model plays the same
 		// object.
 		return CliffjumperVehicleAnimation.TRANSFORMATION;
 	}
 
 	@Override
-	protected class_7184 untransformingAnimation() {
+	protected class_7184 revertAnimation() {
 		return CliffjumperVehicleAnimation.UNTRANSFORMING;
 	}
 }

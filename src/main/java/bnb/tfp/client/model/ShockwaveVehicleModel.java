@@ -1038,7 +1038,7 @@ public class ShockwaveVehicleModel extends AbstractTransformerCarModel
 	 * createBodyLayer, such as gunarm, left, right or bb_main.
 	 */
 	@Override
-	protected class_7184 transformationAnimation()
+	protected class_7184 transformAnimation()
 	{
 		return ShockwaveVehicleAnimation.TRANSFORM;
 	}
@@ -1047,7 +1047,7 @@ public class ShockwaveVehicleModel extends AbstractTransformerCarModel
 	 * Counterpart used for untransforming; the same naming rule applies.
 	 */
 	@Override
-	protected class_7184 untransformingAnimation()
+	protected class_7184 revertAnimation()
 	{
 		return ShockwaveVehicleAnimation.UNTRANSFORM;
 	}

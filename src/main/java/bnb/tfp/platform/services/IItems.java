@@ -1,6 +1,6 @@
 package bnb.tfp.platform.services;
 
-import bnb.tfp.item.ForgeOfSPItem;
+import bnb.tfp.items.ForgeOfSPItem;
 import bnb.tfp.item.WheeljackGrenadeItem;
 
 import net.minecraft.class_6328;

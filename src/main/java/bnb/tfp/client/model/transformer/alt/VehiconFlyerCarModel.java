@@ -1,7 +1,8 @@
 package bnb.tfp.client.model.transformer.alt;
 
 import bnb.tfp.client.animation.VehiconFlyerCarAnimation;
-import bnb.tfp.entity.TransformerAnimatable;
+import bnb.tfp.client.model.AbstractTransformerCarModel;
+import bnb.tfp.entities.TransformerAnimatable;
 
 import net.minecraft.class_1309;
 import net.minecraft.class_2960;

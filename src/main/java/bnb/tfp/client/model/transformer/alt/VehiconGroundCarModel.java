@@ -1,7 +1,8 @@
 package bnb.tfp.client.model.transformer.alt;
 
 import bnb.tfp.client.animation.VehiconGroundCarAnimation;
-import bnb.tfp.entity.TransformerAnimatable;
+import bnb.tfp.client.model.AbstractTransformerCarModel;
+import bnb.tfp.entities.TransformerAnimatable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 

@@ -1,8 +1,9 @@
 package bnb.tfp.client.model.transformer.bot;
 
 import bnb.tfp.client.animation.TransformerAnimations;
-import bnb.tfp.transformer.MaskPlayableTransformer;
-import bnb.tfp.transformer.PlayableTransformer;
+import bnb.tfp.client.model.AbstractTransformerBotModel;
+import bnb.tfp.playabletransformers.MaskPlayableTransformer;
+import bnb.tfp.playabletransformers.PlayableTransformer;
 
 import java.util.function.Function;
 

@@ -1,0 +1,17 @@
+package bnb.tfp.client.animation;
+
+import static bnb.tfp.client.ClientUtils.NO_ANIMATION;
+
+import net.minecraft.class_7184;
+
+/**
+ * Placeholder: the keyframes of these animations are art that is not in the tree, so every clip is
+ * blank. Each animation list holds one entry, as the bot model reads them by clamped index.
+ */
+public class OptimusPrimeTruckAnimation {
+    public static final class_7184 TRANSFORMATION = NO_ANIMATION;
+    public static final class_7184 TRANSFORMATIONNEMESIS = NO_ANIMATION;
+    public static final class_7184 TRANSFORMATIONROLL = NO_ANIMATION;
+    public static final class_7184 REVERTING = NO_ANIMATION;
+    public static final class_7184 REVERTINGNEMESIS = NO_ANIMATION;
+}

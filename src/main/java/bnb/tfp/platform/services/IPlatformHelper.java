@@ -1,0 +1,5 @@
+package bnb.tfp.platform.services;
+
+public interface IPlatformHelper {
+    String getPlatformName();
+}

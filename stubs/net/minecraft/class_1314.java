@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.PathfinderMob (the host, not rebuilt): only what tfp calls.
+package net.minecraft;
+
+public abstract class class_1314 extends class_1308 {
+    protected class_1314(class_1299<? extends class_1314> type, class_1937 level) {
+        super(type, level);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.inventory.InventoryScreen (the host, not rebuilt):
+// nothing of it is called by the built code.
+package net.minecraft;
+
+public class class_490 extends class_465 {
+    public class_490(class_2561 title) {
+        super(title);
+    }
+}

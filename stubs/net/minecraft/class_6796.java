@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.levelgen.placement.PlacedFeature (the host, not rebuilt): a registry entry type only.
+package net.minecraft;
+
+public class class_6796 {
+}
