@@ -16,4 +16,9 @@ public class class_3222 extends class_1657 {
     }
 
     public class_3218 method_51469() { return (class_3218) method_37908(); } // getServerWorld
+
+    /** The source of the commands this player runs, with the permission level the server gives it. */
+    public class_2168 method_5671() { // getCommandSource
+        return new class_2168(this, method_19538(), method_51469(), field_13995.getPermissionLevel(method_5667()), method_5820(), field_13995, this);
+    }
 }
