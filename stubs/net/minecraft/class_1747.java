@@ -39,6 +39,12 @@ public class class_1747 extends class_1792 {
         return class_1269.method_29236(level.method_8608());
     }
 
+    /** The block's own tooltip lines. */
+    @Override
+    public void method_7851(class_1799 stack, class_1937 level, java.util.List<class_2561> tooltip, class_1836 context) { // appendTooltip
+        block.method_9568(stack, level, tooltip, context);
+    }
+
     /** The block's key, "block.<namespace>.<path>". */
     @Override
     public String method_7876() { // getTranslationKey

@@ -21,9 +21,10 @@ public abstract class class_5597<E extends class_1297> extends class_583<E> {
         method_43782(state, def, ageInTicks, 1.0F);
     }
 
-    /** As method_43781, with the elapsed time run speed times as fast. */
+    /** As method_43781, with the elapsed time run speed times as fast; first brings the state's time up to ageInTicks. */
     public void method_43782(class_7094 state, class_7184 def, float ageInTicks, float speed) { // updateAnimation
-        if (state.method_41327()) class_7187.animate(method_32008(), def, state.method_43687() / 1000.0F * speed, 1.0F);
+        state.method_43686(ageInTicks, speed);
+        if (state.method_41327()) class_7187.animate(method_32008(), def, state.method_43687() / 1000.0F, 1.0F);
     }
 
     /**

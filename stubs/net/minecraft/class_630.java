@@ -120,11 +120,12 @@ public class class_630 {
         method_22699(stack, buffer, light, overlay, 1, 1, 1, 1);
     }
 
-    /** Drawing is not rebuilt: walks the visible parts with the pose stack and emits nothing. */
+    /** Drawing is not rebuilt: walks the visible parts with the pose stack and hands each one with cubes to the buffer. */
     public void method_22699(class_4587 stack, class_4588 buffer, int light, int overlay, float r, float g, float b, float a) { // render
         if (!field_3665 || (cubes.isEmpty() && children.isEmpty())) return;
         stack.method_22903();
         method_22703(stack);
+        if (!cubes.isEmpty()) buffer.drawPart(this, stack, light, overlay, r, g, b, a);
         for (class_630 child : children.values()) child.method_22699(stack, buffer, light, overlay, r, g, b, a);
         stack.method_22909();
     }

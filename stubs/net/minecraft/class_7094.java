@@ -25,7 +25,7 @@ public class class_7094 {
     public void method_41323(java.util.function.Consumer<class_7094> consumer) { if (method_41327()) consumer.accept(this); } // run
 
     /** While running, adds the time from the last update to age (ticks, fractions allowed), scaled by speed. */
-    public void method_43686(float age, float speed) { // update (stand-in only)
+    public void method_43686(float age, float speed) { // updateTime
         if (!method_41327()) return;
         long now = (long) Math.floor(age * 50.0);
         timeRunning += (long) ((now - updatedAt) * speed);

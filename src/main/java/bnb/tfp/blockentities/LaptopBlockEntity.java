@@ -44,9 +44,9 @@ public class LaptopBlockEntity extends class_2586 {
     }
 
     public static boolean canTrackPlayer(class_1657 player, class_2338 pos) {
-        // Both conditions must hold: isTransformerStatic, and a distance value of at most 64*64 =
-        // 4096.
-        return TFPData.isTransformerStatic(player) && player.method_19538().method_1022(pos.method_46558()) <= 64*64;
+        // Both conditions must hold: isTransformerStatic, and a squared distance of at most 64*64,
+        // that is within 64 blocks.
+        return TFPData.isTransformerStatic(player) && player.method_19538().method_1025(pos.method_46558()) <= 64*64;
     }
 
     public Optional<UUID> getTracked() {

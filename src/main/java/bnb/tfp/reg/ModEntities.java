@@ -64,6 +64,6 @@ public class ModEntities {
             .method_5901()
             .method_20815());
         WHEELJACK_GRENADE = register(register, "wheeljack_grenade", class_1299.class_1300.<WheeljackGrenade>method_5903(WheeljackGrenade::new, class_1311.field_17715)
-            .method_17687(0.25f, 0.25f));
+            .method_17687(0.1875f, 0.1875f));
     }
 }

@@ -493,8 +493,8 @@ public class OptimusPrimeModel<T extends MaskPlayableTransformer> extends Abstra
         // Integer.MAX_VALUE is widened to float here and becomes 2147483648f (2^31). Both mask
         // animations are sampled at that fixed, very large age rather than a live tick count, so
         // every call gives the same result.
-        this.method_43781(states.getMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, Integer.MAX_VALUE);
-        this.method_43781(states.getHideMaskAnimState(), OptimusPrimeAnimation.HIDE_MASK, Integer.MAX_VALUE);
+        this.method_43781(((MaskPlayableTransformer) transformer).getMaskAnimState(), OptimusPrimeAnimation.BATTLE_MASK, Integer.MAX_VALUE);
+        this.method_43781(((MaskPlayableTransformer) transformer).getHideMaskAnimState(), OptimusPrimeAnimation.HIDE_MASK, Integer.MAX_VALUE);
     }
 
     @Override

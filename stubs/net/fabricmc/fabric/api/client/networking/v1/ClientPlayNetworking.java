@@ -34,11 +34,16 @@ public final class ClientPlayNetworking {
         ServerPlayNetworking.receive(player, channel, buf);
     }
 
-    /** Delivers a packet the server sent to player's client (stand-in only: the host's connection). */
+    /**
+     * Delivers a packet the server sent to player's client (stand-in only: the host's connection). The process
+     * holds one client, the one whose own player (field_1724) has player's UUID; a packet sent to any other
+     * player goes to that player's client, which is not here.
+     */
     public static void receive(class_3222 player, class_2960 channel, class_2540 buf) {
         PlayChannelHandler handler = RECEIVERS.get(channel);
         if (handler == null) throw new IllegalStateException("No client receiver for " + channel);
         class_310 client = class_310.method_1551();
+        if (client.field_1724 == null || !client.field_1724.method_5667().equals(player.method_5667())) return;
         handler.receive(client, client.method_1562(), buf, (id, reply) -> ServerPlayNetworking.receive(player, id, reply));
     }
 
