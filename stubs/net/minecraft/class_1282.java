@@ -13,9 +13,6 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public class_5321<?> typeKey() { return type; } // stand-in only
-    public class_1297 method_5526() { return source; } // getSource (stand-in only)
-    public class_1297 method_5529() { return attacker; } // getAttacker (stand-in only)
 
     /** Whether this damage's type is in tag (read from the damage type tag files). */
     public boolean method_48789(class_6862<?> tag) { return tag.contains(type.method_29177()); } // isIn

@@ -76,19 +76,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
 
     protected abstract void method_5652(class_2487 tag); // writeCustomDataToNbt
 
-    /** stand-in only (writeNbt): the UUID and the entity's own data. */
-    public class_2487 method_5647(class_2487 tag) {
-        tag.method_25927("UUID", uuid);
-        method_5652(tag);
-        return tag;
-    }
-
-    /** stand-in only (readNbt): the UUID if present, then the entity's own data. */
-    public void method_5651(class_2487 tag) {
-        if (tag.method_10545("UUID")) uuid = tag.method_25926("UUID");
-        method_5749(tag);
-    }
-
     // ---- identity ----
 
     @Override public int method_5628() { return id; } // getId
@@ -100,14 +87,12 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     public class_2561 method_5477() { return class_2561.method_43471(type.method_5882()); } // getName
 
     public class_1937 method_37908() { return level; } // getWorld
-    public void method_5866(class_1937 level) { this.level = level; } // setWorld (stand-in only)
 
     public net.minecraft.server.MinecraftServer method_5682() { return level == null ? null : level.method_8503(); } // getServer
 
     public class_8109 method_48923() { return DAMAGE_SOURCES; } // getDamageSources
 
     public class_270 method_5781() { return team; } // getScoreboardTeam
-    public void setScoreboardTeam(class_270 team) { this.team = team; } // stand-in only: there is no scoreboard
 
     protected boolean isClientSide() { return level != null && level.method_8608(); }
 
@@ -157,8 +142,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     }
 
     protected float eyeHeight(class_4050 pose, class_4048 dimensions) { return dimensions.field_18068 * 0.85F; }
-
-    public float method_5751() { return eyeHeight; } // getStandingEyeHeight (stand-in only)
 
     public class_4050 method_18376() { return pose; } // getPose (stand-in only)
 
@@ -339,9 +322,7 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     public boolean method_5624() { return sprinting; } // isSprinting
     public void method_5728(boolean sprinting) { this.sprinting = sprinting; } // setSprinting
     public boolean method_5681() { return swimming; } // isSwimming
-    public void method_5796(boolean swimming) { this.swimming = swimming; } // setSwimming (stand-in only)
     public boolean method_5767() { return invisible; } // isInvisible
-    public void method_5648(boolean invisible) { this.invisible = invisible; } // setInvisible (stand-in only)
     public boolean method_7325() { return false; } // isSpectator
     public boolean method_5732() { return true; } // isAttackable
     public boolean method_5863() { return false; } // canHit
@@ -353,15 +334,8 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     public int method_5669() { return air; } // getAir (stand-in only)
     public void method_5855(int air) { this.air = air; } // setAir
 
-    /** stand-in only (setOnFireFor): burns for at least that many seconds; types immune to fire do not burn. */
-    public void method_5639(int seconds) { if (!type.method_19946()) fireTicks = Math.max(fireTicks, seconds * 20); }
-    public int method_20802() { return fireTicks; } // getFireTicks (stand-in only)
-    public boolean method_5809() { return fireTicks > 0; } // isOnFire (stand-in only)
-    public void method_5646() { fireTicks = 0; } // extinguish (stand-in only)
-
     public boolean method_30230() { return portalCooldown > 0; } // hasPortalCooldown
     public void method_51850(int cooldown) { portalCooldown = cooldown; } // setPortalCooldown
-    public int method_51848() { return portalCooldown; } // getPortalCooldown (stand-in only)
 
     /** The side that moves this entity: a controlling player's own client, else the server. */
     public boolean method_5787() { // isLogicalSideForUpdatingMovement
@@ -406,7 +380,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     }
 
     public boolean method_31481() { return removalReason != null; } // isRemoved (stand-in only)
-    public class_5529 method_35049() { return removalReason; } // getRemovalReason (stand-in only)
     public boolean method_5805() { return removalReason == null; } // isAlive
 
     // ---- equipment (plain entities have none) ----
@@ -427,7 +400,6 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     // ---- riding ----
 
     public class_1297 method_5854() { return vehicle; } // getVehicle
-    public List<class_1297> method_5685() { return Collections.unmodifiableList(passengers); } // getPassengerList
     public boolean method_5782() { return !passengers.isEmpty(); } // hasPassengers
     public class_1297 method_31483() { return passengers.isEmpty() ? null : passengers.get(0); } // getFirstPassenger
 

@@ -35,10 +35,6 @@ public class class_1299<T extends class_1297> {
     public T method_5883(class_1937 level) { return factory.create(this, level); } // create
 
     public class_4048 method_18386() { return dimensions; } // getDimensions (stand-in only)
-    public class_1311 method_5891() { return category; } // getSpawnGroup (stand-in only)
-    public boolean method_19946() { return fireImmune; } // isFireImmune (stand-in only)
-    public boolean method_5896() { return summonable; } // isSummonable (stand-in only)
-    public boolean method_20814() { return spawnableFarFromPlayer; } // isSpawnableFarFromPlayer (stand-in only)
     public boolean canSpawnInside(class_2248 block) { return canSpawnInside.contains(block); } // stand-in only: set by method_29497
 
     /** "entity.<namespace>.<path>" of the id this type is registered under. */
@@ -46,8 +42,6 @@ public class class_1299<T extends class_1297> {
         class_2960 id = class_7923.field_41177.method_10221(this);
         return id == null ? "entity.unregistered" : "entity." + id.method_12836() + "." + id.method_12832();
     }
-
-    public class_2561 method_5897() { return class_2561.method_43471(method_5882()); } // getName (stand-in only)
 
     @Override
     public String toString() {

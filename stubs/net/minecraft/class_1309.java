@@ -80,8 +80,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6025(float amount) { if (health > 0) method_6033(health + amount); } // heal
 
-    public boolean method_29504() { return health <= 0; } // isDead (stand-in only)
-
     @Override
     public boolean method_5805() { return super.method_5805() && health > 0; } // isAlive
 
@@ -112,8 +110,6 @@ public abstract class class_1309 extends class_1297 {
         lastDamageSource = source;
         return true;
     }
-
-    public class_1282 method_6081() { return lastDamageSource; } // getRecentDamageSource (stand-in only)
 
     /** Living entities die: health drops to 0 (the body is removed 20 ticks later, players stay). */
     @Override
@@ -187,7 +183,6 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public class_1306 method_6068() { return mainArm; } // getMainArm
-    public void method_7283(class_1306 arm) { mainArm = arm; } // setMainArm (stand-in only)
 
     public void method_20235(class_1304 slot) {} // sendEquipmentBreakStatus: only clients show the break
     public void method_20236(class_1268 hand) { method_20235(slotOf(hand)); } // sendToolBreakStatus
@@ -237,7 +232,6 @@ public abstract class class_1309 extends class_1297 {
     public class_1268 method_6058() { return activeHand; } // getActiveHand
     public boolean method_6115() { return !activeItem.method_7960(); } // isUsingItem (stand-in only)
     public class_1799 method_6030() { return activeItem; } // getActiveItem (stand-in only)
-    public int method_6014() { return itemUseTimeLeft; } // getItemUseTimeLeft (stand-in only)
 
     public void method_6021() { // clearActiveItem (stand-in only)
         activeItem = class_1799.field_8037;

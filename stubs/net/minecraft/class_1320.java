@@ -17,8 +17,6 @@ public class class_1320 {
 
     public double method_26829() { return defaultValue; } // getDefaultValue (stand-in only)
 
-    public String method_26830() { return translationKey; } // getTranslationKey (stand-in only)
-
     public double method_6165(double value) { return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value)); } // clamp (stand-in only)
 
     @Override

@@ -19,7 +19,6 @@ public class class_1322 {
     }
 
     public UUID method_6189() { return id; } // getId (stand-in only)
-    public String method_6185() { return name; } // getName (stand-in only)
     public double method_6186() { return amount; } // getValue (stand-in only)
     public class_1323 method_6182() { return operation; } // getOperation (stand-in only)
 

@@ -3,10 +3,8 @@ package net.minecraft;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** One attribute of one entity: a base value plus modifiers (by UUID); the value is computed from both. */
@@ -14,15 +12,12 @@ public class class_1324 {
     private final class_1320 attribute;
     private double baseValue;
     private final Map<UUID, class_1322> modifiers = new LinkedHashMap<>();
-    private final Set<UUID> persistent = new HashSet<>();
 
     public class_1324(class_1320 attribute, double baseValue) { // stand-in only
         this.attribute = attribute;
         this.baseValue = baseValue;
     }
 
-    public class_1320 method_6198() { return attribute; } // getAttribute (stand-in only)
-    public double method_6201() { return baseValue; } // getBaseValue (stand-in only)
     public void method_6192(double value) { baseValue = value; } // setBaseValue
 
     public boolean method_6196(class_1322 modifier) { return modifiers.containsKey(modifier.method_6189()); } // hasModifier
@@ -36,21 +31,13 @@ public class class_1324 {
     /** Like method_26835, but the modifier is kept when the entity is saved. */
     public void method_26837(class_1322 modifier) { // addPersistentModifier
         method_26835(modifier);
-        persistent.add(modifier.method_6189());
     }
 
     public void method_6200(UUID id) { // removeModifier
         modifiers.remove(id);
-        persistent.remove(id);
     }
 
     public void method_6202(class_1322 modifier) { method_6200(modifier.method_6189()); } // removeModifier
-
-    public class_1322 method_6199(UUID id) { return modifiers.get(id); } // getModifier (stand-in only)
-
-    public Collection<class_1322> method_6195() { return Collections.unmodifiableCollection(modifiers.values()); } // getModifiers (stand-in only)
-
-    public boolean isPersistent(UUID id) { return persistent.contains(id); } // stand-in only
 
     /** (base + additions) * (1 + sum of base multipliers), kept within the attribute's range. */
     public double method_6194() { // getValue (stand-in only)

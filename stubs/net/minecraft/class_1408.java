@@ -6,16 +6,7 @@ public class class_1408 {
     private class_243 target;
     private double speed;
 
-    /** stand-in only (startMovingTo): heads for (x, y, z) at speed. */
-    public boolean method_6337(double x, double y, double z, double speed) {
-        this.target = new class_243(x, y, z);
-        this.speed = speed;
-        return true;
-    }
-
     public void method_6340() { target = null; } // stop
-
-    public boolean method_6357() { return target == null; } // isIdle (stand-in only)
 
     public class_243 target() { return target; } // stand-in only
 }

@@ -19,8 +19,6 @@ public class class_1542 extends class_1297 implements class_8046 {
     }
 
     public class_1799 method_6983() { return stack; } // getStack
-    public void method_6979(class_1799 stack) { this.stack = stack; } // setStack (stand-in only)
-    public void method_48349(UUID thrower) { this.thrower = thrower; } // setThrower (stand-in only)
 
     /** The entity that threw the stack, if it is in a server level. */
     @Override

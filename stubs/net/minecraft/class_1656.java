@@ -4,7 +4,5 @@ package net.minecraft;
 /** A player's abilities. */
 public class class_1656 {
     public boolean field_7480; // invulnerable
-    public boolean field_7479; // flying (stand-in only)
-    public boolean field_7478; // allowFlying (stand-in only)
     public boolean field_7477; // creativeMode
 }

@@ -15,7 +15,6 @@ public class class_1702 {
 
     public int method_7586() { return foodLevel; } // getFoodLevel
     public void method_7580(int foodLevel) { this.foodLevel = foodLevel; } // setFoodLevel (stand-in only)
-    public float method_7589() { return saturation; } // getSaturationLevel (stand-in only)
     public boolean method_7587() { return foodLevel < 20; } // isNotFull (stand-in only)
     public float exhaustion() { return exhaustion; } // stand-in only
 

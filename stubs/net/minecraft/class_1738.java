@@ -12,10 +12,6 @@ public class class_1738 extends class_1792 implements class_5151 {
         this.type = type;
     }
 
-    public class_1741 method_7686() { return material; } // getMaterial (stand-in only)
-    public class_8051 method_48398() { return type; } // getType (stand-in only)
-    public int method_7687() { return material.method_48403(type); } // getProtection (stand-in only)
-
     @Override public class_1304 method_7685() { return type.slot; } // getSlotType
     @Override public class_3414 method_31570() { return material.method_7698(); } // getEquipSound
 
@@ -39,8 +35,6 @@ public class class_1738 extends class_1792 implements class_5151 {
             this.name = name;
         }
 
-        public class_1304 method_48399() { return slot; } // getEquipmentSlot (stand-in only)
-        public String method_48400() { return name; } // getName (stand-in only)
         int baseDurability() { return baseDurability; }
     }
 }

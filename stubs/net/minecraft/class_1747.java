@@ -18,8 +18,6 @@ public class class_1747 extends class_1792 {
     /** The item made for block, or air. */
     static class_1792 itemOf(class_2248 block) { return BLOCK_ITEMS.getOrDefault(block, class_1802.field_8162); }
 
-    public class_2248 method_7711() { return block; } // getBlock (stand-in only)
-
     @Override
     public class_1269 method_7884(class_1838 context) { return method_7712(new class_1750(context)); } // useOnBlock
 

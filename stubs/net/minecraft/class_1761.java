@@ -18,10 +18,6 @@ public class class_1761 {
         this.entryCollector = entryCollector;
     }
 
-    public class_2561 method_7737() { return displayName; } // getDisplayName (stand-in only)
-
-    public class_1799 method_7747() { return iconSupplier.get(); } // getIcon (stand-in only)
-
     /** The tab's stacks, listed afresh by its entry collector. */
     public List<class_1799> method_47313() { // getDisplayStacks (stand-in only)
         List<class_1799> stacks = new ArrayList<>();

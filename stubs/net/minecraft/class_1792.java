@@ -39,10 +39,7 @@ public class class_1792 implements class_1935 {
     public int method_7882() { return maxCount; } // getMaxCount (stand-in only)
     public int method_7841() { return maxDamage; } // getMaxDamage (stand-in only)
     public boolean method_7846() { return maxDamage > 0; } // isDamageable (stand-in only)
-    public class_1814 method_7862(class_1799 stack) { return rarity; } // getRarity (stand-in only)
-    public boolean method_19263() { return food != null; } // isFood (stand-in only)
     public class_4174 method_19264() { return food; } // getFoodComponent (stand-in only)
-    public boolean method_24358() { return fireproof; } // isFireproof (stand-in only)
 
     /** "item.<namespace>.<path>" of the id this item is registered under. */
     public String method_7876() { // getTranslationKey (stand-in only)

@@ -78,14 +78,9 @@ public class class_1799 {
         return nbt;
     }
 
-    public class_2487 method_7969() { return nbt; } // getNbt (stand-in only)
-    public void method_7980(class_2487 nbt) { this.nbt = nbt; } // setNbt (stand-in only)
-    public boolean method_7985() { return nbt != null; } // hasNbt (stand-in only)
-
     public String method_7922() { return method_7909().method_7876(); } // getTranslationKey
 
     public int method_7919() { return damage; } // getDamage (stand-in only)
-    public void method_7974(int damage) { this.damage = Math.max(0, damage); } // setDamage (stand-in only)
     public int method_7936() { return method_7909().method_7841(); } // getMaxDamage (stand-in only)
     public boolean method_7963() { return !method_7960() && method_7909().method_7846(); } // isDamageable (stand-in only)
 

@@ -29,7 +29,6 @@ public class class_1838 {
     public class_1799 method_8041() { return stack; } // getStack
     public class_2338 method_8037() { return hit.method_17777(); } // getBlockPos
     public class_2350 method_8038() { return hit.method_17780(); } // getSide
-    public class_243 method_17698() { return hit.method_17784(); } // getHitPos (stand-in only)
     public class_2350 method_8042() { return player == null ? class_2350.field_11043 : player.method_5735(); } // getHorizontalPlayerFacing
     public float method_8044() { return player == null ? 0.0F : player.method_36454(); } // getPlayerYaw
 }

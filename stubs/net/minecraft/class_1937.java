@@ -141,9 +141,6 @@ public abstract class class_1937 implements class_1936 {
         return setBlock(pos, state.method_26227().toBlockState(), 3, depth);
     }
 
-    /** stand-in only (Level.setBlockEntity): puts a block entity at its position, replacing any there. */
-    public void method_8438(class_2586 blockEntity) { addBlockEntity(blockEntity); } // addBlockEntity
-
     private void addBlockEntity(class_2586 be) {
         be.setLevel(this);
         blockEntities.put(be.method_11016(), be);

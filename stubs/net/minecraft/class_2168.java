@@ -40,13 +40,6 @@ public class class_2168 implements class_2172 {
 
     public MinecraftServer method_9211() { return server; } // getServer
 
-    public class_3218 method_9225() { return level; } // getWorld
-
-    public class_243 method_9222() { return position; } // getPosition
-
-    @Nullable
-    public class_1297 method_9228() { return entity; } // getEntity
-
     /** The source's player, or null if the source is not a player. */
     @Nullable
     public class_3222 method_44023() { return entity instanceof class_3222 player ? player : null; } // getPlayer

@@ -31,8 +31,6 @@ public class class_2487 implements class_2520 {
         return id == type || type == 99 && id >= 1 && id <= 6;
     }
 
-    public class_2520 method_10580(String key) { return tags.get(key); } // get
-
     /** Puts tag under key and returns the tag it replaced, or null. */
     public class_2520 method_10566(String key, class_2520 tag) { // put
         if (tag == null) throw new NullPointerException("Invalid null NBT value with key " + key);
@@ -99,13 +97,6 @@ public class class_2487 implements class_2520 {
 
     public class_2487 method_10562(String key) { // getCompound
         return method_10573(key, 10) ? (class_2487) tags.get(key) : new class_2487();
-    }
-
-    /** The list under key if its elements have the type id (or it is empty), else a new empty list. */
-    public class_2499 method_10554(String key, int type) { // getList
-        if (!method_10573(key, 9)) return new class_2499();
-        class_2499 list = (class_2499) tags.get(key);
-        return list.isEmpty() || list.method_10601() == type ? list : new class_2499();
     }
 
     private Number number(String key) {

@@ -17,7 +17,6 @@ public abstract class class_2586 {
 
     public class_2591<?> method_11017() { return type; } // getType
     public class_2338 method_11016() { return pos; } // getPos
-    public class_1937 method_10997() { return level; } // getWorld
     public class_2680 method_11010() { return cachedState; } // getCachedState
 
     void setLevel(class_1937 level) { this.level = level; }

@@ -13,9 +13,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = blocks;
     }
 
-    /** A new block entity of this type made with its factory. */
-    public T method_11032(class_2338 pos, class_2680 state) { return factory.create(pos, state); } // instantiate
-
     /** Whether the block of state is one this type belongs to. */
     public boolean method_20526(class_2680 state) { return blocks.contains(state.method_26204()); } // supports
 

@@ -11,6 +11,5 @@ public class class_270 {
         this.friendlyFire = friendlyFire;
     }
 
-    public String method_1197() { return name; } // getName
     public boolean method_1205() { return friendlyFire; } // isFriendlyFireAllowed
 }

@@ -13,8 +13,6 @@ public class class_2940<T> {
 
     public int method_12713() { return id; } // getId
 
-    public class_2941<T> method_12712() { return serializer; } // getType
-
     @Override
     public boolean equals(Object o) { return o instanceof class_2940<?> other && other.id == id; }
 

@@ -23,7 +23,6 @@ public class class_310 {
     private final class_3695 profiler = new class_3695() {};
     private class_5599 entityModels;
     private class_437 screen;
-    private class_1297 cameraEntity;
     private MinecraftServer server;
     private int guiWidth = 427; // a 1280x720 window at GUI scale 3
     private int guiHeight = 240;
@@ -50,7 +49,7 @@ public class class_310 {
     public class_776 method_1541() { return blockRenderer; } // getBlockRenderManager
 
     /** The entity the camera follows: the player unless another was set. */
-    public class_1297 method_1560() { return cameraEntity != null ? cameraEntity : field_1724; } // getCameraEntity
+    public class_1297 method_1560() { return field_1724; } // getCameraEntity
 
     public class_898 method_1561() { return entityRenderDispatcher; } // getEntityRenderDispatcher
 
@@ -69,12 +68,5 @@ public class class_310 {
     // stand-in only: the open screen, the camera entity, the integrated server and the scaled GUI size
     public class_437 currentScreen() { return screen; }
 
-    public void setCameraEntity(class_1297 entity) { cameraEntity = entity; }
-
     public void setServer(MinecraftServer server) { this.server = server; }
-
-    public void setGuiSize(int width, int height) {
-        guiWidth = width;
-        guiHeight = height;
-    }
 }

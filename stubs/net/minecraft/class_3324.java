@@ -47,8 +47,4 @@ public class class_3324 {
         return null;
     }
 
-    /** Sends the packet to every online player's connection. */
-    public void method_14581(class_2596<?> packet) { // sendToAll
-        for (class_3222 player : players) player.field_13987.method_14364(packet);
-    }
 }

@@ -20,8 +20,6 @@ public abstract class class_339 implements class_364, class_4068, class_8021 {
 
     public void method_25355(class_2561 message) { this.message = message; } // setMessage
 
-    public class_2561 method_25369() { return message; } // getMessage
-
     @Override public int method_46426() { return x; } // getX
 
     @Override public int method_46427() { return y; } // getY

@@ -11,9 +11,6 @@ public class class_3445<T> {
         this.value = value;
     }
 
-    public class_3448<T> method_14949() { return type; } // getType (stand-in only)
-    public T method_14951() { return value; } // getValue (stand-in only)
-
     @Override
     public String toString() { return "Stat[" + value + "]"; }
 }

@@ -20,7 +20,5 @@ public class class_5132 {
         return value;
     }
 
-    public boolean method_27310(class_1320 attribute) { return baseValues.containsKey(attribute); } // has (stand-in only)
-
     Map<class_1320, Double> values() { return baseValues; }
 }

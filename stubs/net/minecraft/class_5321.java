@@ -25,8 +25,6 @@ public class class_5321<T> {
 
     public class_2960 method_29177() { return location; } // getValue
 
-    public class_2960 method_41185() { return registry; } // getRegistry
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> other && registry.equals(other.registry) && location.equals(other.location);

@@ -42,7 +42,6 @@ public class class_630 {
     }
 
     public Map<String, class_630> children() { return children; } // stand-in only: for tests and HierarchicalModel
-    public int cubeCount() { return cubes.size(); } // stand-in only: for tests
 
     /** This part, then every descendant, depth first. */
     public Stream<class_630> method_32088() { // traverse

@@ -13,6 +13,4 @@ public class class_634 implements class_2602 {
 
     // stand-in only: what the host does when the server adds or removes a tab-list entry
     public void addPlayerInfo(class_640 info) { playerInfos.put(info.method_2966().getId(), info); }
-
-    public void removePlayerInfo(UUID id) { playerInfos.remove(id); }
 }

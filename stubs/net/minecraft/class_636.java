@@ -2,14 +2,15 @@
 package net.minecraft;
 
 public class class_636 {
-    private boolean creative;
+    /** Whether the client's own player is in creative mode. */
+    private static boolean creative() {
+        class_746 player = class_310.method_1551().field_1724;
+        return player != null && player.method_31549().field_7477;
+    }
 
     /** 5 blocks in creative, 4.5 otherwise. */
-    public float method_2904() { return creative ? 5.0F : 4.5F; } // getReachDistance
+    public float method_2904() { return creative() ? 5.0F : 4.5F; } // getReachDistance
 
     /** Only creative players reach entities as far as blocks. */
-    public boolean method_2926() { return creative; } // hasExtendedReach
-
-    // stand-in only: the local player's game mode is creative or not
-    public void setCreative(boolean creative) { this.creative = creative; }
+    public boolean method_2926() { return creative(); } // hasExtendedReach
 }

@@ -20,12 +20,6 @@ public class class_759 {
         mapsDrawn.add(stack);
     }
 
-    /** How far the held map is tilted for a camera pitch in degrees: 0 looking up past 45 degrees, 1 looking down. */
-    public float method_3227(float pitch) { // getMapAngle
-        float f = Math.max(0.0F, Math.min(1.0F, 1.0F - pitch / 45.0F + 0.1F));
-        return (float) (-Math.cos(f * Math.PI) * 0.5 + 0.5);
-    }
-
     // stand-in only: the map stacks drawn in first person, in order
     public List<class_1799> mapsDrawn() { return Collections.unmodifiableList(mapsDrawn); }
 }

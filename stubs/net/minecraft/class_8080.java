@@ -9,7 +9,6 @@ public class class_8080 {
 
     public float method_48566() { return speed; } // getSpeed
     public float method_48569() { return pos; } // getPos (stand-in only)
-    public void method_48567(float speed) { this.speed = speed; } // setSpeed (stand-in only)
 
     /** Moves the speed toward target by multiplier and advances the position by it. */
     public void method_48568(float target, float multiplier) { // updateLimbs (stand-in only)
