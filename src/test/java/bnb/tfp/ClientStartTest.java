@@ -68,7 +68,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5614;
 import net.minecraft.class_5616;

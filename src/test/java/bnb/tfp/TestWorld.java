@@ -7,6 +7,9 @@ import java.util.UUID;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -56,5 +59,15 @@ public final class TestWorld {
     public int run(class_3222 player, int permission, String command) throws Exception {
         server.setPermissionLevel(player.method_5667(), permission);
         return Launcher.dispatcher().execute(command, player.method_5671());
+    }
+
+    /** How many of item the player carries, over all inventory slots. */
+    public static int count(class_1657 player, class_1792 item) {
+        int n = 0;
+        for (int i = 0; i < player.method_31548().method_5439(); i++) {
+            class_1799 stack = player.method_31548().method_5438(i);
+            if (stack.method_31574(item)) n += stack.method_7947();
+        }
+        return n;
     }
 }

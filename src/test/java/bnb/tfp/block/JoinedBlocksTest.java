@@ -9,7 +9,6 @@ import bnb.tfp.reg.ModItems;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -32,15 +31,6 @@ import org.junit.jupiter.api.Test;
 class JoinedBlocksTest {
     private static final class_1268 MAIN = class_1268.field_5808;
 
-    private static int count(class_1657 player, class_1792 item) {
-        int n = 0;
-        for (int i = 0; i < player.method_31548().method_5439(); i++) {
-            class_1799 stack = player.method_31548().method_5438(i);
-            if (stack.method_31574(item)) n += stack.method_7947();
-        }
-        return n;
-    }
-
     @Test
     void converterTurnsFourShardsIntoSynthEnAndRefusesFewer() {
         TestWorld world = new TestWorld();
@@ -52,15 +42,15 @@ class JoinedBlocksTest {
 
         steve.method_6122(MAIN, new class_1799(ModItems.ENERGON_SHARD.get(), 4));
         assertEquals(class_1269.field_5812, converter.method_26204().method_9534(converter, world.level, pos, steve, MAIN, hit));
-        assertEquals(1, count(steve, ModItems.SYNTH_EN.get()));
+        assertEquals(1, TestWorld.count(steve, ModItems.SYNTH_EN.get()));
         // the program takes 2 of the 4 shards for one synth-en (its message speaks of 4 for 2)
-        assertEquals(2, count(steve, ModItems.ENERGON_SHARD.get()));
+        assertEquals(2, TestWorld.count(steve, ModItems.ENERGON_SHARD.get()));
         assertTrue(steve.clientMessages().isEmpty());
 
         // 2 shards are too few: a message, and nothing is given or taken
         assertEquals(class_1269.field_5811, converter.method_26204().method_9534(converter, world.level, pos, steve, MAIN, hit));
-        assertEquals(1, count(steve, ModItems.SYNTH_EN.get()));
-        assertEquals(2, count(steve, ModItems.ENERGON_SHARD.get()));
+        assertEquals(1, TestWorld.count(steve, ModItems.SYNTH_EN.get()));
+        assertEquals(2, TestWorld.count(steve, ModItems.ENERGON_SHARD.get()));
         assertEquals(1, steve.clientMessages().size());
         assertTrue(steve.clientMessages().get(0).message().getString().contains("need 4 Energon"));
     }

@@ -14,7 +14,6 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -39,15 +38,6 @@ class WheeljackGrenadeTest {
         return level.entities().stream().filter(e -> e instanceof WheeljackGrenade).map(e -> (WheeljackGrenade) e).toList();
     }
 
-    private static int count(class_1657 player, class_1792 item) {
-        int n = 0;
-        for (int i = 0; i < player.method_31548().method_5439(); i++) {
-            class_1799 stack = player.method_31548().method_5438(i);
-            if (stack.method_31574(item)) n += stack.method_7947();
-        }
-        return n;
-    }
-
     @Test
     void usePrimesAndReleaseThrowsAGrenade() {
         TestWorld world = new TestWorld();
@@ -60,7 +50,7 @@ class WheeljackGrenadeTest {
         item.method_7836(world.level, steve, MAIN);
         assertEquals(1, held.method_7947());
         assertEquals(200, WheeljackGrenadeItem.getDetonationTime(held));
-        assertEquals(3, count(steve, item), "the rest goes back into the inventory");
+        assertEquals(3, TestWorld.count(steve, item), "the rest goes back into the inventory");
         assertTrue(grenades(world.level).isEmpty());
 
         // the next use draws the throw; letting go throws it, still primed, the way steve looks (south)

@@ -1,7 +1,6 @@
 package bnb.tfp.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bnb.tfp.TestWorld;

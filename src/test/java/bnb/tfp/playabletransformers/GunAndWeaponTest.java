@@ -1,5 +1,10 @@
 package bnb.tfp.playabletransformers;
 
+import static bnb.tfp.playabletransformers.AsMixinPlayer.press;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.swing;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.attack;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.tick;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,13 +13,9 @@ import bnb.tfp.TFPData;
 import bnb.tfp.TestWorld;
 import bnb.tfp.entities.ModProjectiles;
 import bnb.tfp.network.TransformerActionPacket;
-import bnb.tfp.reg.ModNetworking;
 
 import java.util.List;
 
-import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1657;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
@@ -24,38 +25,6 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 34-35: the gun (key Z, then swing) and the melee weapon (key G). */
 class GunAndWeaponTest {
-    private static void press(TransformerActionPacket.Action action) {
-        ModNetworking.sendToServer(new TransformerActionPacket(action));
-    }
-
-    /** What MixinPlayer's swingHand override does, for a swing that starts once the last one is over. */
-    private static void swing(class_1657 self) {
-        self.field_6252 = false; // the last swing is over
-        if (!self.field_6252) {
-            PlayableTransformer transformer = TFPData.getTransformerStatic(self);
-            if (transformer != null && transformer.isUsingGun(self)) transformer.swing(self);
-        }
-        self.method_6104(class_1268.field_5808);
-    }
-
-    /** What MixinPlayer's attack inject does once the attack itself is done. */
-    private static void attack(class_1657 self, class_1297 target) {
-        PlayableTransformer transformer = TFPData.getTransformerStatic(self);
-        if (transformer != null) transformer.onHit(self, target);
-    }
-
-    /** What MixinPlayer's tick inject does after the player's own tick. */
-    private static void tick(class_1657 self) {
-        TFPData tfpData = TFPData.getInstance(self.method_37908());
-        PlayableTransformer transformer = tfpData.getTransformer(self);
-        transformer.tick(self);
-        transformer.tryUpdatePassengers(self);
-        if (transformer.isDirty()) {
-            tfpData.method_80();
-            transformer.setDirty(false);
-        }
-    }
-
     private static List<ModProjectiles.IonBullet> bullets(TestWorld world) {
         return world.level.entities().stream().filter(e -> e instanceof ModProjectiles.IonBullet).map(e -> (ModProjectiles.IonBullet) e).toList();
     }

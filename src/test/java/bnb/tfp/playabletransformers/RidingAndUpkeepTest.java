@@ -1,5 +1,8 @@
 package bnb.tfp.playabletransformers;
 
+import static bnb.tfp.playabletransformers.AsMixinPlayer.press;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.tick;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -9,7 +12,6 @@ import bnb.tfp.TFPData;
 import bnb.tfp.TestWorld;
 import bnb.tfp.network.TransformerActionPacket;
 import bnb.tfp.reg.ModItems;
-import bnb.tfp.reg.ModNetworking;
 
 import java.util.List;
 
@@ -24,23 +26,6 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 38-39: riding a transformed Autobot, and the per-tick upkeep (PlayableTransformer.tick). */
 class RidingAndUpkeepTest {
-    private static void press(TransformerActionPacket.Action action) {
-        ModNetworking.sendToServer(new TransformerActionPacket(action));
-    }
-
-    /** What MixinPlayer's tick inject does after the player's own tick. */
-    private static void tick(class_1657 self) {
-        TFPData tfpData = TFPData.getInstance(self.method_37908());
-        PlayableTransformer transformer = tfpData.getTransformer(self);
-        if (transformer == null) return;
-        transformer.tick(self);
-        transformer.tryUpdatePassengers(self);
-        if (transformer.isDirty()) {
-            tfpData.method_80();
-            transformer.setDirty(false);
-        }
-    }
-
     /** What MixinPlayer's interact override does when player right-clicks self; true when it took the click. */
     private static boolean interact(class_1657 self, class_1657 player) {
         TFPData tfpData = TFPData.getInstance(self.method_37908());

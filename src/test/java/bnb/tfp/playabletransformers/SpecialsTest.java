@@ -1,5 +1,9 @@
 package bnb.tfp.playabletransformers;
 
+import static bnb.tfp.playabletransformers.AsMixinPlayer.press;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.swing;
+import static bnb.tfp.playabletransformers.AsMixinPlayer.tick;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -9,9 +13,7 @@ import bnb.tfp.TFPData;
 import bnb.tfp.TestWorld;
 import bnb.tfp.entities.ModProjectiles;
 import bnb.tfp.network.TransformerActionPacket;
-import bnb.tfp.reg.ModNetworking;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -23,35 +25,9 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 36-37: the special (key V) of each type, and Knockout's energon saw. */
 class SpecialsTest {
-    private static void press(TransformerActionPacket.Action action) {
-        ModNetworking.sendToServer(new TransformerActionPacket(action));
-    }
-
     private static <T extends PlayableTransformer> T onClient(class_1657 player) {
         @SuppressWarnings("unchecked") T transformer = (T) TFPData.clientInstance().getTransformer(player.method_5667());
         return transformer;
-    }
-
-    /** What MixinPlayer's swingHand override does, for a swing that starts once the last one is over. */
-    private static void swing(class_1657 self) {
-        self.field_6252 = false; // the last swing is over
-        if (!self.field_6252) {
-            PlayableTransformer transformer = TFPData.getTransformerStatic(self);
-            if (transformer != null && transformer.isUsingGun(self)) transformer.swing(self);
-        }
-        self.method_6104(class_1268.field_5808);
-    }
-
-    /** What MixinPlayer's tick inject does after the player's own tick. */
-    private static void tick(class_1657 self) {
-        TFPData tfpData = TFPData.getInstance(self.method_37908());
-        PlayableTransformer transformer = tfpData.getTransformer(self);
-        transformer.tick(self);
-        transformer.tryUpdatePassengers(self);
-        if (transformer.isDirty()) {
-            tfpData.method_80();
-            transformer.setDirty(false);
-        }
     }
 
     private static class_1297 lastShot(TestWorld world) {

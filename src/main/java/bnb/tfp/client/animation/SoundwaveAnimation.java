@@ -5,8 +5,6 @@ import static bnb.tfp.client.ClientUtils.NO_ANIM_PAIR;
 
 import java.util.List;
 
-import net.minecraft.class_7184;
-
 /**
  * Placeholder: the keyframes of these animations are art that is not in the tree, so every clip is
  * blank. Each animation list holds one entry, as the bot model reads them by clamped index.
