@@ -169,15 +169,22 @@ class TransformerRendererTest {
         assertFalse(frame.drawn(class_1921.method_23578(skin)).isEmpty(), "the rider, in her own skin");
     }
 
+    /** Steve joins and becomes Bumblebee; his copy on the client. */
+    private static class_742 bumblebeeOnClient(TestWorld world) throws Exception {
+        class_3222 steve = world.join("Steve");
+        world.run(steve, 2, "transformer setself bumblebee");
+        return world.onClient(steve);
+    }
+
+    private static class_630 bumblebeeArm(class_1306 arm) {
+        return TransformerRenderers.get(PlayableTransformers.BUMBLEBEE).method_4038().getArm(arm);
+    }
+
     @Test
     void firstPersonShowsTheBotArmWithItsGlowButNoArmInVehicleForm() throws Exception {
         TestWorld world = new TestWorld();
-        class_3222 steve = world.join("Steve");
-        world.run(steve, 2, "transformer setself bumblebee");
-        class_742 player = world.onClient(steve);
-        TransformerRenderer<?, ?, ?> bumblebee = TransformerRenderers.get(PlayableTransformers.BUMBLEBEE);
-        class_630 rightArm = bumblebee.method_4038().getArm(class_1306.field_6183);
-        class_630 leftArm = bumblebee.method_4038().getArm(class_1306.field_6182);
+        class_742 player = bumblebeeOnClient(world);
+        class_630 rightArm = bumblebeeArm(class_1306.field_6183), leftArm = bumblebeeArm(class_1306.field_6182);
 
         class_4597.Recorder hands = new class_4597.Recorder();
         renderArmWithItem(player, class_1268.field_5808, hands);
@@ -194,12 +201,8 @@ class TransformerRendererTest {
     @Test
     void aMapIsHeldInBothBotHandsOrInOneWhenTheOtherHandIsBusy() throws Exception {
         TestWorld world = new TestWorld();
-        class_3222 steve = world.join("Steve");
-        world.run(steve, 2, "transformer setself bumblebee");
-        class_742 player = world.onClient(steve);
-        TransformerRenderer<?, ?, ?> bumblebee = TransformerRenderers.get(PlayableTransformers.BUMBLEBEE);
-        class_630 rightArm = bumblebee.method_4038().getArm(class_1306.field_6183);
-        class_630 leftArm = bumblebee.method_4038().getArm(class_1306.field_6182);
+        class_742 player = bumblebeeOnClient(world);
+        class_630 rightArm = bumblebeeArm(class_1306.field_6183), leftArm = bumblebeeArm(class_1306.field_6182);
         class_1921 main = texture("bumblebee", "main.png", false);
         class_759 itemInHand = world.client.method_1561().method_43336();
         class_1799 map = new class_1799(class_1802.field_8204);
