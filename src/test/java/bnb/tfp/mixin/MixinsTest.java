@@ -50,9 +50,11 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -110,6 +112,66 @@ class MixinsTest {
                 .map(f -> f.substring(0, f.length() - ".class".length())).collect(Collectors.toSet());
         }
         assertEquals(built, new HashSet<>(listed));
+    }
+
+    /** The strings Mixin resolves through the refmap: each @Inject's method names and the targets of its @At. */
+    private static List<String> injectionStrings(byte[] classFile) {
+        List<String> strings = new ArrayList<>();
+        AnnotationVisitor at = new AnnotationVisitor(Opcodes.ASM9) {
+            @Override
+            public void visit(String name, Object value) {
+                if (name.equals("target")) strings.add((String) value);
+            }
+        };
+        AnnotationVisitor methodsAndAts = new AnnotationVisitor(Opcodes.ASM9) {
+            @Override
+            public void visit(String name, Object value) {
+                strings.add((String) value);
+            }
+
+            @Override
+            public AnnotationVisitor visitAnnotation(String name, String descriptor) {
+                return at;
+            }
+        };
+        AnnotationVisitor inject = new AnnotationVisitor(Opcodes.ASM9) {
+            @Override
+            public AnnotationVisitor visitArray(String name) {
+                return name.equals("method") || name.equals("at") ? methodsAndAts : null;
+            }
+        };
+        new ClassReader(classFile).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override
+                    public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+                        return descriptor.equals(Type.getDescriptor(Inject.class)) ? inject : null;
+                    }
+                };
+            }
+        }, ClassReader.SKIP_CODE);
+        return strings;
+    }
+
+    @Test
+    void everyInjectionStringIsMappedInTheRefmap() throws Exception {
+        JsonObject config = json("tfp.mixins.json");
+        JsonObject refmap = json(config.get("refmap").getAsString());
+        assertEquals(refmap.get("mappings"), refmap.getAsJsonObject("data").get("named:intermediary"));
+        for (String side : List.of("mixins", "client")) {
+            for (JsonElement name : config.getAsJsonArray(side)) {
+                String mixin = "bnb/tfp/mixin/" + name.getAsString();
+                JsonObject mappings = refmap.getAsJsonObject("mappings").getAsJsonObject(mixin);
+                try (InputStream in = MixinsTest.class.getClassLoader().getResourceAsStream(mixin + ".class")) {
+                    List<String> strings = injectionStrings(in.readAllBytes());
+                    assertFalse(strings.isEmpty(), mixin);
+                    for (String string : strings) {
+                        assertTrue(mappings != null && mappings.has(string), mixin + " has no mapping for " + string);
+                    }
+                }
+            }
+        }
     }
 
     @Test
