@@ -15,6 +15,8 @@ public class class_1747 extends class_1792 {
         BLOCK_ITEMS.put(block, this);
     }
 
+    public class_2248 method_7711() { return block; } // getBlock
+
     /** The item made for block, or air. */
     static class_1792 itemOf(class_2248 block) { return BLOCK_ITEMS.getOrDefault(block, class_1802.field_8162); }
 

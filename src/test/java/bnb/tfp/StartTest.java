@@ -2,6 +2,7 @@ package bnb.tfp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bnb.tfp.playabletransformers.PlayableTransformer;
@@ -10,6 +11,12 @@ import bnb.tfp.playabletransformers.vehicletypes.VehicleType;
 import bnb.tfp.reg.ModItems;
 import bnb.tfp.reg.PlayableTransformers;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -19,6 +26,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -56,6 +64,24 @@ class StartTest {
         assertRegistered(class_7923.field_41172, "transformer.engine", "transformer.generic.transform",
             "transformer.arcee.use_weapon", "transformer.megatron.shoot");
         assertRegistered(class_7923.field_41144, "energon_deposit");
+    }
+
+    @Test
+    void blocksWithAnItemDropItselfUnlessBuiltToDropNothing() throws Exception {
+        for (class_2960 id : class_7923.field_41178.method_10235()) {
+            if (!id.method_12836().equals("tfp") || !(class_7923.field_41178.method_10223(id) instanceof class_1747 item)) continue;
+            String table = "data/tfp/loot_tables/blocks/" + class_7923.field_41175.method_10221(item.method_7711()).method_12832() + ".json";
+            try (InputStream in = StartTest.class.getClassLoader().getResourceAsStream(table)) {
+                if (item.method_7711().properties().dropsNothing()) {
+                    assertNull(in, table);
+                    continue;
+                }
+                assertNotNull(in, table);
+                JsonObject pool = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonArray("pools").get(0).getAsJsonObject();
+                assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString(), table);
+            }
+        }
     }
 
     @Test
