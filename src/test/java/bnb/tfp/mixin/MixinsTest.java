@@ -85,16 +85,22 @@ class MixinsTest {
         return found[0];
     }
 
-    @Test
-    void mixinConfigListsExactlyTheBuiltMixins() throws Exception {
-        assertTrue(json("fabric.mod.json").getAsJsonArray("mixins").contains(new JsonPrimitive("tfp.mixins.json")));
-        JsonObject config = json("tfp.mixins.json");
-        assertEquals("bnb.tfp.mixin", config.get("package").getAsString());
+    /** The mixins tfp.mixins.json lists, common then client. */
+    private static List<String> listedMixins(JsonObject config) {
         List<String> listed = new ArrayList<>();
         for (String side : List.of("mixins", "client")) {
             JsonArray names = config.getAsJsonArray(side);
             for (JsonElement name : names) listed.add(name.getAsString());
         }
+        return listed;
+    }
+
+    @Test
+    void mixinConfigListsExactlyTheBuiltMixins() throws Exception {
+        assertTrue(json("fabric.mod.json").getAsJsonArray("mixins").contains(new JsonPrimitive("tfp.mixins.json")));
+        JsonObject config = json("tfp.mixins.json");
+        assertEquals("bnb.tfp.mixin", config.get("package").getAsString());
+        List<String> listed = listedMixins(config);
         assertEquals(listed.size(), new HashSet<>(listed).size(), "listed twice: " + listed);
 
         for (String name : listed) {
@@ -159,16 +165,14 @@ class MixinsTest {
         JsonObject config = json("tfp.mixins.json");
         JsonObject refmap = json(config.get("refmap").getAsString());
         assertEquals(refmap.get("mappings"), refmap.getAsJsonObject("data").get("named:intermediary"));
-        for (String side : List.of("mixins", "client")) {
-            for (JsonElement name : config.getAsJsonArray(side)) {
-                String mixin = "bnb/tfp/mixin/" + name.getAsString();
-                JsonObject mappings = refmap.getAsJsonObject("mappings").getAsJsonObject(mixin);
-                try (InputStream in = MixinsTest.class.getClassLoader().getResourceAsStream(mixin + ".class")) {
-                    List<String> strings = injectionStrings(in.readAllBytes());
-                    assertFalse(strings.isEmpty(), mixin);
-                    for (String string : strings) {
-                        assertTrue(mappings != null && mappings.has(string), mixin + " has no mapping for " + string);
-                    }
+        for (String name : listedMixins(config)) {
+            String mixin = "bnb/tfp/mixin/" + name;
+            JsonObject mappings = refmap.getAsJsonObject("mappings").getAsJsonObject(mixin);
+            try (InputStream in = MixinsTest.class.getClassLoader().getResourceAsStream(mixin + ".class")) {
+                List<String> strings = injectionStrings(in.readAllBytes());
+                assertFalse(strings.isEmpty(), mixin);
+                for (String string : strings) {
+                    assertTrue(mappings != null && mappings.has(string), mixin + " has no mapping for " + string);
                 }
             }
         }
