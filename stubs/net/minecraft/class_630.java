@@ -75,12 +75,7 @@ public class class_630 {
     }
 
     public void method_17138(class_630 other) { // copyTransform
-        field_3657 = other.field_3657;
-        field_3656 = other.field_3656;
-        field_3655 = other.field_3655;
-        field_3654 = other.field_3654;
-        field_3675 = other.field_3675;
-        field_3674 = other.field_3674;
+        method_32085(other.method_32084());
         field_37938 = other.field_37938;
         field_37939 = other.field_37939;
         field_37940 = other.field_37940;
