@@ -26,6 +26,7 @@ public abstract class class_1921 {
     public static class_1921 method_23572(class_2960 tex) { return of("entity_solid", tex); } // getEntitySolid
     public static class_1921 method_23576(class_2960 tex) { return of("entity_cutout", tex); } // getEntityCutout
     public static class_1921 method_23578(class_2960 tex) { return of("entity_cutout_no_cull", tex); } // getEntityCutoutNoCull
+    public static class_1921 method_23579() { return of("cutout_mipped", null); } // getCutoutMipped
     public static class_1921 method_23581() { return of("cutout", null); } // getCutout
     public static class_1921 method_23583() { return of("translucent", null); } // getTranslucent
     public static class_1921 method_42600(class_2960 tex) { return of("entity_translucent_emissive", tex); } // getEntityTranslucentEmissive

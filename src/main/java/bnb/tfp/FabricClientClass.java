@@ -38,7 +38,7 @@ public class FabricClientClass implements ClientModInitializer {
         );
 
         //Cutout Mipped
-        map.putBlocks(class_1921.method_23583(),
+        map.putBlocks(class_1921.method_23579(),
                 ModBlocks.BUDDING_ENERGON.get(),
                 ModBlocks.ENERGON_CRYSTAL.get(),
                 ModBlocks.RED_ENERGON_CRYSTAL.get(),

@@ -111,7 +111,7 @@ class ClientStartTest {
             assertEquals(class_1921.method_23581(), layers.get(block.get()));
         for (Supplier<? extends class_2248> block : List.of(ModBlocks.BUDDING_ENERGON, ModBlocks.ENERGON_CRYSTAL,
                 ModBlocks.RED_ENERGON_CRYSTAL, ModBlocks.TOXEN))
-            assertEquals(class_1921.method_23583(), layers.get(block.get()));
+            assertEquals(class_1921.method_23579(), layers.get(block.get()));
         assertEquals(12, layers.size());
     }
 
