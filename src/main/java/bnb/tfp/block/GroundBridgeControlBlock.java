@@ -150,12 +150,12 @@ public class GroundBridgeControlBlock extends class_2237 implements EnergonPower
 
     /**
      * animTick is reset even when value matches the current ENABLED, and the sound always plays.
-     * This uses flag 1, where the other state writes use 2.
+     * This uses flag 3, where the other state writes use 2.
      */
     public static void setEnabled(class_1937 lvl, class_2338 pos, class_2680 state, boolean value) {
         if(lvl.method_8321(pos) instanceof GroundBridgeControlBlockEntity blockEntity)
             blockEntity.animTick = 0;
-        lvl.method_8652(pos,state.method_11657(ENABLED, value),1);
+        lvl.method_8652(pos,state.method_11657(ENABLED, value),3);
         lvl.method_45447(null,pos, class_3417.field_14962, class_3419.field_15245);
     }
 
