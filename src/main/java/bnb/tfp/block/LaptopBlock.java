@@ -139,8 +139,8 @@ public class LaptopBlock extends class_2383 implements class_2343, EnergonPowere
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 lvl, class_2338 pos) {
-        // The block below is tested on its field_11036 side at this position.
-        return lvl.method_8320(pos.method_10074()).method_26206(lvl,pos,class_2350.field_11036);
+        // The block below is tested on its field_11036 side at its own position.
+        return lvl.method_8320(pos.method_10074()).method_26206(lvl,pos.method_10074(),class_2350.field_11036);
     }
 
     @Nullable @Override
