@@ -129,6 +129,7 @@ public class EnergonTankBlockEntity extends class_2586 {
         energonLevel = pTag.method_10583("EnergonLevel");
 
         int[] ints = pTag.method_10561("PoweredPositions");
+        poweredPositions.clear();
         for (int i = 0; i < ints.length; i += 3)
             poweredPositions.add(new class_2338(ints[i], ints[i+1], ints[i+2]));
     }
