@@ -62,7 +62,7 @@ public class GroundBridgeControlBlockEntity extends class_2586 {
 						int chunkX = class_3532.method_15357(entity.method_23317() / 16.0);
 						int chunkZ = class_3532.method_15357(entity.method_23321() / 16.0);
 						// Stop force-loading the chunk once no ground bridge is left in it
-						if (lvl.method_18023(ModEntities.GROUND_BRIDGE.get(), new class_238(chunkX * 16, Double.MIN_VALUE, chunkZ * 16, chunkX * 16 + 16, Float.MAX_VALUE, chunkZ * 16 + 16), entity1 -> true).isEmpty())
+						if (lvl.method_18023(ModEntities.GROUND_BRIDGE.get(), new class_238(chunkX * 16, -Float.MAX_VALUE, chunkZ * 16, chunkX * 16 + 16, Float.MAX_VALUE, chunkZ * 16 + 16), entity1 -> true).isEmpty())
 							lvl.method_17988(chunkX, chunkZ, false);
 					}
 				}
