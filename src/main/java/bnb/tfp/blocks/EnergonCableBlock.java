@@ -63,11 +63,11 @@ public class EnergonCableBlock extends class_2383 {
 		// Re-aims only while one end is free. The new ends become the updated side plus the kept
 		// end, so a cable with both ends connected never turns.
 		getOccupiedEndIfHasFreeOne(lvl, pos, state).ifPresent(end -> {
-			if (
+			if (direction != class_2350.field_11036 && direction != class_2350.field_11033 && (
 				neighbor.method_27852(ModBlocks.ENERGON_TANK.get()) ||
 				neighbor.method_26204() instanceof EnergonPowered ||
 				(neighbor.method_27852(this) && neighbor.method_27852(this) && getOccupiedEndIfHasFreeOne(lvl,neighborPos,neighbor).isPresent())
-			) reference.set(setEnds(state,direction,end));
+			)) reference.set(setEnds(state,direction,end));
 		});
 		return reference.get();
 	}

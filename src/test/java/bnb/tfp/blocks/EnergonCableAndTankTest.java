@@ -75,6 +75,8 @@ class EnergonCableAndTankTest {
 
         class_2680 bent = level.method_8320(pos);
         assertEquals(Set.of(class_2350.field_11043, class_2350.field_11034), Set.of(EnergonCableBlock.getFirstEnd(bent), EnergonCableBlock.getSecondEnd(bent)));
+        level.method_8501(pos.method_10084(), ModBlocks.ENERGON_TANK.get().method_9564()); // above: a cable only re-aims sideways
+        assertEquals(bent, level.method_8320(pos));
         level.method_8501(pos.method_10074(), class_2246.field_10124.method_9564());
         assertTrue(level.method_8320(pos).method_26215());
         assertTrue(level.drops().stream().anyMatch(drop -> drop.pos().equals(pos) && drop.state().method_27852(ModBlocks.ENERGON_CABLE.get())));
