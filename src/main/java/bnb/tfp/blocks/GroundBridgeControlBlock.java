@@ -194,7 +194,7 @@ public class GroundBridgeControlBlock extends class_2237 implements EnergonPower
         if(be instanceof GroundBridgeControlBlockEntity gbcbe) {
             gbcbe.animTick = 0;
         }
-        level.method_8652(pos, state.method_11657(ENABLED, enabled), 1);
+        level.method_8652(pos, state.method_11657(ENABLED, enabled), 3);
         level.method_45447(null, pos, class_3417.field_14962, class_3419.field_15245);
     }
 
