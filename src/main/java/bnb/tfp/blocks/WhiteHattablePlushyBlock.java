@@ -74,7 +74,7 @@ public class WhiteHattablePlushyBlock extends PlushyBlock
             player.method_7270(ModItems.WHITE_HAT.get().method_7854());
         }
 
-        return class_1269.method_29236(!lvl.method_8608());
+        return class_1269.method_29236(lvl.method_8608());
     }
 
     public void method_10129(class_1937 lvl, class_2338 pos, class_1540 entity)
