@@ -1653,8 +1653,8 @@ public class ArceeAnimation {
                 ))
             .method_41820("LeftGun",
                 new class_7179(class_7179.class_7183.field_37888,
-                    new class_7186(0f, class_7187.method_41822(1, 1, 1), class_7179.class_7181.field_37884),
-                    new class_7186(0.25f, class_7187.method_41822(1, 1, 1), class_7179.class_7181.field_37884)
+                    new class_7186(0f, class_7187.method_41822(1.1f, 1.1f, 1.1f), class_7179.class_7181.field_37884),
+                    new class_7186(0.25f, class_7187.method_41822(1.1f, 1.1f, 1.1f), class_7179.class_7181.field_37884)
                 ))
             .method_41820("LeftHand",
                 new class_7179(class_7179.class_7183.field_37887,
@@ -1691,8 +1691,8 @@ public class ArceeAnimation {
                 ))
             .method_41820("RightGun",
                 new class_7179(class_7179.class_7183.field_37888,
-                    new class_7186(0f, class_7187.method_41822(1, 1, 1), class_7179.class_7181.field_37884),
-                    new class_7186(0.25f, class_7187.method_41822(1, 1, 1), class_7179.class_7181.field_37884)
+                    new class_7186(0f, class_7187.method_41822(1.1f, 1.1f, 1.1f), class_7179.class_7181.field_37884),
+                    new class_7186(0.25f, class_7187.method_41822(1.1f, 1.1f, 1.1f), class_7179.class_7181.field_37884)
                 ))
             .method_41820("RightHand",
                 new class_7179(class_7179.class_7183.field_37887,
