@@ -384,7 +384,9 @@ public class BumblebeeCarAnimation {
 		.method_41820("Body2", new class_7179(class_7179.class_7183.field_37886, new class_7186[]{
 			new class_7186(0.4792f, class_7187.method_41823(0f, 0f, 0f), class_7179.class_7181.field_37884),
 			new class_7186(0.5625f, class_7187.method_41823(0f,1.5f, 1.25f), class_7179.class_7181.field_37884),
-			new class_7186(0.6458f, class_7187.method_41823(0f,0f, 1f), class_7179.class_7181.field_37884),
+			new class_7186(0.6458f, class_7187.method_41823(0f,3f, 1f), class_7179.class_7181.field_37884),
+			new class_7186(0.7292f, class_7187.method_41823(0f,2.16f, -1.41f), class_7179.class_7181.field_37884),
+			new class_7186(0.8333f, class_7187.method_41823(0f,3.3617f, 2.3169f), class_7179.class_7181.field_37884),
 
 		}))
 		.method_41820("Body2", new class_7179(class_7179.class_7183.field_37888, new class_7186[]{
