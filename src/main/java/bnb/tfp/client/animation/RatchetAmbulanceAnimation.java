@@ -506,7 +506,7 @@ public class RatchetAmbulanceAnimation {
                 new class_7186(0.2545f, class_7187.method_41823(3, 0, 1), class_7179.class_7181.field_37884),
         }))
         .method_41820("RearViewRight", new class_7179(class_7179.class_7183.field_37888, new class_7186[]{
-                new class_7186(0.2545f, class_7187.method_41822(1, 1, 1), class_7179.class_7181.field_37884),
+                new class_7186(0.2545f, class_7187.method_41822(0, 0, 0), class_7179.class_7181.field_37884),
         }))
         .method_41820("LeftBackLight", new class_7179(class_7179.class_7183.field_37886, new class_7186[]{
                 new class_7186(0.1272f, class_7187.method_41823(0, 0, 0), class_7179.class_7181.field_37884),
