@@ -11,10 +11,10 @@ import net.minecraft.class_7187;
  */
 public class RemingtonAnimation {
     /**
-     * The clip is 7.1111 s long and loops. Every track starts and ends at zero rotation or unit
+     * The clip is 7.125 s long and loops. Every track starts and ends at zero rotation or unit
      * scale, so each pass restarts without a jump.
      */
-    public static final class_7184 IDLE = class_7184.class_7185.method_41818(7.1111f)
+    public static final class_7184 IDLE = class_7184.class_7185.method_41818(7.1250f)
             .method_41817()
             .method_41820(
                     "RemingtonModel",
