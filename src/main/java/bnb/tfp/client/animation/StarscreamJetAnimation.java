@@ -434,6 +434,7 @@ public class StarscreamJetAnimation {
                     new class_7186(1.0833f, class_7187.method_41823(12f, 0f, 0f), class_7179.class_7181.field_37884)
             ))
             .method_41820("LeftTailfin", new class_7179(class_7179.class_7183.field_37887,
+                    new class_7186(0.0833f, class_7187.method_41829(0f, 0f, 0f), class_7179.class_7181.field_37885),
                     new class_7186(0.1667f, class_7187.method_41829(0.3218f, -17.3768f, -2.1053f), class_7179.class_7181.field_37885),
                     new class_7186(0.2500f, class_7187.method_41829(0.32f, -17.38f, -2.11f), class_7179.class_7181.field_37885),
                     new class_7186(0.5833f, class_7187.method_41829(0.3218f, -17.3768f, -2.1053f), class_7179.class_7181.field_37885),
