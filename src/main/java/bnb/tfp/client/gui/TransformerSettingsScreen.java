@@ -13,8 +13,8 @@ public class TransformerSettingsScreen extends class_437 {
 	private final PlayableTransformer transformer;
 	
 	/**
-	 * The clone taken here is what closing the screen puts back; the fraction button edits
-	 * transformer in place until then.
+	 * The clone taken here keeps the state from when the screen opened; the fraction button edits
+	 * transformer in place and closing the screen stores it.
 	 */
 	protected TransformerSettingsScreen(class_2561 name, PlayableTransformer transformer) {
 		super(name);
@@ -41,9 +41,8 @@ public class TransformerSettingsScreen extends class_437 {
 	public void method_25419() {
 		super.method_25419();
 		assert this.field_22787 != null && this.field_22787.field_1724 != null;
-		// Restores the copy taken when the screen opened, so edits made by the button are not kept
-		// on close.
-		TFPData.clientInstance().setTransformer(this.field_22787.field_1724, this.original);
+		// Stores the edited transformer, so edits made by the button are kept on close.
+		TFPData.clientInstance().setTransformer(this.field_22787.field_1724, this.transformer);
 	}
 	
 }
