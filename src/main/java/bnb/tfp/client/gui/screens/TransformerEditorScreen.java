@@ -46,6 +46,8 @@ public class TransformerEditorScreen extends class_437 {
     @Nullable private ArrayDeque<HSBColor> originalColors;
     private final PlayableTransformer.Faction originalFaction;
     private final byte originalPassengersLimit;
+    private final boolean originalMinerMode;
+    private final boolean originalF5Vehicle;
     private final ArrayList<ColorButton> colorButtons;
     private BrightnessScrollWidget brightnessScrollWidget;
     private boolean rotating;
@@ -63,6 +65,8 @@ public class TransformerEditorScreen extends class_437 {
         this.originalColors = new ArrayDeque<>(this.edited.getColors());
         this.originalFaction = this.edited.getFaction();
         this.originalPassengersLimit = this.edited.getPassengersLimit();
+        this.originalMinerMode = this.edited.isMinerMode();
+        this.originalF5Vehicle = this.edited.getF5Vehicle();
         this.colorButtons = new ArrayList<>();
     }
 
@@ -203,11 +207,13 @@ public class TransformerEditorScreen extends class_437 {
     @Override
     public void method_25419() {
         // A null here means Done already sent the changes, so only an unconfirmed close reverts
-        // colours, faction and passenger limit.
+        // colours, faction, passenger limit, miner mode and vehicle view option.
         if (this.originalColors != null) {
             this.edited.getVariant().forEach(layer -> layer.setColor(this.originalColors.poll()));
             this.edited.setFaction(this.originalFaction);
             this.edited.setPassengersLimit(this.originalPassengersLimit);
+            this.edited.setMinerMode(this.originalMinerMode);
+            this.edited.setF5Vehicle(this.originalF5Vehicle);
         }
         super.method_25419();
     }
@@ -367,7 +373,7 @@ public class TransformerEditorScreen extends class_437 {
                 // Checks the whole variant as it would be with this button's colour replacing the
                 // selected layer's colour. Disallowed colours end up with field_22764 false.
                 ArrayList<HSBColor> variant = new ArrayList<>(TransformerEditorScreen.this.edited.getVariant().stream().map(TransformerColorLayer::getColor).toList());
-                variant.set(variant.indexOf(TransformerEditorScreen.this.layer.getColor()), this.color);
+                variant.set(TransformerEditorScreen.this.edited.getVariant().indexOf(TransformerEditorScreen.this.layer), this.color);
                 this.field_22764 = TransformerEditorScreen.this.edited.getType().canUseVariant(TFPData.clientInstance(), variant,
                         Objects.requireNonNull(Objects.requireNonNull(TransformerEditorScreen.this.field_22787).field_1724).method_5667());
             }
