@@ -100,9 +100,8 @@ public class AirachnidHelicopterModel extends AbstractTransformerModel {
 	@Override
 	public void method_2819(class_742 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// keep the blades spinning regardless of what the base animation sets
-		float bladesRot = this.blades.field_3675;
 		super.method_2819(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		this.blades.field_3675 = bladesRot + 0.5f;
+		this.blades.field_3675 = ageInTicks * 0.5f;
 	}
 	
 	@Override
