@@ -580,7 +580,7 @@ public class AirachnidModel extends AbstractTransformerBotModel {
 
         gLeftFoot.method_32117("cube_r99", class_5606.method_32108().method_32101(48, 61).method_32096().method_32098(-0.5F, 2.0482F, 0.2347F, 1.0F, 2.5F, 1.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32091(0.0F, 0.2F, 0.0F, 0.1806F, -0.2295F, 0.1592F));
 
-        gLeftFoot.method_32117("cube_r100", class_5606.method_32108().method_32101(60, 59).method_32098(0.0F, -1.5F, 0.0F, 1.0F, 3.0F, 1.0F, new class_5605(0.001F)), class_5603.method_32091(0.0F, 3.8F, 0.5F, 0.3038F, -0.762F, -0.2132F));
+        gLeftFoot.method_32117("cube_r100", class_5606.method_32108().method_32101(60, 59).method_32096().method_32098(-1.0F, -1.5F, 0.0F, 1.0F, 3.0F, 1.0F, new class_5605(0.001F)).method_32106(false), class_5603.method_32091(0.0F, 3.8F, 0.5F, 0.3038F, 0.762F, 0.2132F));
 
         gLeftFoot.method_32117("cube_r101", class_5606.method_32108().method_32101(12, 56).method_32096().method_32098(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new class_5605(-0.001F)).method_32106(false), class_5603.method_32091(0.0F, 2.7F, 0.0F, 0.7854F, 0.0F, 0.0F));
 
