@@ -266,7 +266,7 @@ public class ArceeModel<T extends class_1309, A extends TransformerAnimatable> e
 
     @Override
     protected void animateRunning(T entity, float limbSwing, float limbSwingAmount) {
-        method_48741(ArceeAnimation.RUNNING, limbSwing, limbSwing, 0.9f, 0.1f);
+        method_48741(ArceeAnimation.RUNNING, limbSwing, limbSwingAmount, 0.9f, 0.1f);
     }
 
 }
