@@ -570,7 +570,7 @@ public class BreakdownModel<T extends class_1309, A extends TransformerAnimatabl
 		RightFingers.method_32117(
 				"RightFingers2",
 				class_5606.method_32108()
-						.method_32101(-3, -3)
+						.method_32101(66, 61)
 						.method_32098(-1.0F, -2.0F, -2.5F, 2.0F, 2.0F, 5.0F, new class_5605(-0.01F)),
 				class_5603.method_32090(2.5F, 0.5F, 0.0F)
 		);
