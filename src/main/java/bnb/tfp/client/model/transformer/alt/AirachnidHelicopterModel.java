@@ -97,12 +97,11 @@ public class AirachnidHelicopterModel<T extends class_1309, A extends Transforme
 
 	@Override
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Read before super, so the spin carries on from the last value no matter what super sets.
-		float bladesRot = blades.field_3675;
+		// Set after super, so the spin follows the entity's age no matter what super sets.
 		super.method_2819(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 
 		// manual blade control
-		blades.field_3675 = bladesRot + 0.5F;
+		blades.field_3675 = ageInTicks * 0.5F;
 	}
 
 	@Override
