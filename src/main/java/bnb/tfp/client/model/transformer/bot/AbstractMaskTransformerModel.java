@@ -48,7 +48,7 @@ public abstract class AbstractMaskTransformerModel<T extends MaskPlayableTransfo
 		// Integer.MAX_VALUE is passed in place of ageInTicks, so the result here never depends on
 		// the current tick.
 		method_43781(states.getMaskAnimState(), maskAnimation(), Integer.MAX_VALUE);
-		method_43781(states.getHideMaskAnimState(), maskAnimation(), Integer.MAX_VALUE);
+		method_43781(states.getHideMaskAnimState(), hideMaskAnimation(), Integer.MAX_VALUE);
 	}
 
 	/**
