@@ -43,7 +43,7 @@ public class GroundBridgeRenderer extends class_897<GroundBridge> {
         // A fixed light value is used instead of packedLight, so the bridge's brightness does not
         // follow its surroundings.
         this.model.method_2828(poseStack, src.getBuffer(this.model.method_23500(this.method_3931(entity))),
-                15728640, class_4608.field_21444, 1F, 1F, 1F, 1F);
+                15728880, class_4608.field_21444, 1F, 1F, 1F, 1F);
         poseStack.method_22909();
         // Called after method_22909, so the base renderer works in the caller's pose, not the
         // mirrored one.
