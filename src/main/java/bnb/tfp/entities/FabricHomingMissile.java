@@ -86,11 +86,11 @@ public class FabricHomingMissile extends class_1676 implements ModProjectiles.Ho
 
             // Each angle moves by at most one degree per tick. A target 90 degrees off needs 90
             // ticks to face.
-            double f2 = d0 - class_3532.method_15349(targetVec.field_1352, targetVec.field_1350);
+            double f2 = Math.IEEEremainder(d0 - class_3532.method_15349(targetVec.field_1352, targetVec.field_1350), 2 * Math.PI);
             if (f2 < 0) method_36456(method_36454() + 1);
             else if (f2 > 0) method_36456(method_36454() - 1);
 
-            f2 = d1 - class_3532.method_15349(targetVec.field_1351, targetVec.method_37267() * d2);
+            f2 = d1 - class_3532.method_15349(targetVec.field_1351, targetVec.method_37267());
             if (f2 < 0) method_36457(method_36455() + 1);
             else if (f2 > 0) method_36457(method_36455() - 1);
 
@@ -100,7 +100,7 @@ public class FabricHomingMissile extends class_1676 implements ModProjectiles.Ho
         });
 
         var result = class_1675.method_49997(this, this::method_26958);
-        if (result.method_17783() != class_239.class_240.field_1333) method_7488(result);
+        if (!lvl.method_8608() && result.method_17783() != class_239.class_240.field_1333) method_7488(result);
 
         method_5784(class_1313.field_6308, method_18798());
     }

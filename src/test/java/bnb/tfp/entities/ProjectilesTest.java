@@ -11,6 +11,7 @@ import bnb.tfp.reg.ModEntities;
 import bnb.tfp.reg.PlayableTransformers;
 
 import java.util.List;
+import java.util.OptionalInt;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -120,5 +121,15 @@ class ProjectilesTest {
         assertEquals(8f, human.method_6032());
         assertEquals(20f, megatron.method_6032());
         assertEquals(List.of(1f), world.level.explosions().stream().map(explosion -> explosion.power).toList());
+
+        // a target just past the half turn is reached the short way round: from 170 degrees toward -170
+        FabricHomingMissile second = new FabricHomingMissile(ModEntities.HOMING_MISSILE.get(), world.level);
+        second.method_5814(0.5, 64, 0.5);
+        second.method_36456(170);
+        world.level.method_8649(second);
+        class_3222 behind = player(world, "Behind", 0.5 - 10 * Math.sin(Math.toRadians(10)), 0.5 - 10 * Math.cos(Math.toRadians(10)));
+        second.setTargetId(OptionalInt.of(behind.method_5628()));
+        second.method_5773();
+        assertEquals(171f, second.method_36454());
     }
 }
