@@ -93,7 +93,7 @@ public class GroundBridge extends class_1297 {
         } else {
             double deltaZ = entity.method_18798().field_1350;
             if (deltaZ == 0) {
-                if (class_3532.method_15379(class_3532.method_15393(entity.method_36454())) > 90)
+                if (class_3532.method_15379(class_3532.method_15393(entity.method_36454())) < 90)
                     direction = class_2350.field_11035;
             } else if (deltaZ > 0) {
                 direction = class_2350.field_11035;

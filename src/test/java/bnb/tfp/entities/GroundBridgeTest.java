@@ -38,5 +38,12 @@ class GroundBridgeTest {
         steve.method_5814(10.5, 70, 20.5);
         linked.method_5773();
         assertAt(10.5, 70, 20.5, steve.method_19538());
+
+        // standing still, it is pushed the way it faces: north
+        class_3222 alex = world.join("Alex");
+        alex.method_5814(0.5, 64, 0.5);
+        alex.method_36456(180);
+        portal.method_5773();
+        assertAt(10.5, 70, 20.5 - 1.2, alex.method_19538());
     }
 }
