@@ -264,7 +264,7 @@ public class ForgeOfSPItem extends class_1792 implements class_5150 {
                 // Without a player there is no one to hold use, so the call passes.
                 return class_1269.field_5811;
             }
-            player.method_6019(player.method_6058());
+            player.method_6019(ctx.method_20287());
             return class_1269.field_21466;
         }else{
             return class_1269.field_5811;
