@@ -83,9 +83,9 @@ public class TransformerArmorItem extends class_1738 {
                 // ever refills its own slot.
                 int index = this.method_7685().method_5927();
 
-                // When the slot does not hold an equal stack, it receives the result of
+                // When the slot is empty, it receives the result of
                 // method_51164.
-                if(!armor.get(index).equals(stack)){
+                if(armor.get(index).method_7960()){
                     armor.set(index, stack.method_51164());
                 }
             }else{
