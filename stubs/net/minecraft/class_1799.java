@@ -73,6 +73,8 @@ public class class_1799 {
         return copy;
     }
 
+    public class_2487 method_7969() { return nbt; } // getNbt
+
     public class_2487 method_7948() { // getOrCreateNbt
         if (nbt == null) nbt = new class_2487();
         return nbt;

@@ -201,9 +201,9 @@ public class WheeljackGrenadeItem extends class_1792 {
      * @return The detonation time in game ticks or -1 if currently unprimed.
      */
     public static short getDetonationTime(class_1799 stack) {
-        // Reading also creates an empty tag on stacks that had none.
-        class_2487 tag = stack.method_7948();
-        return tag.method_10545("DetonationTime") ? tag.method_10568("DetonationTime") : (short) -1;
+        // Reading leaves stacks without a tag untouched.
+        class_2487 tag = stack.method_7969();
+        return tag != null && tag.method_10545("DetonationTime") ? tag.method_10568("DetonationTime") : (short) -1;
     }
     
     public static void setDetonationTime(class_1799 stack, short detonationTime) {
