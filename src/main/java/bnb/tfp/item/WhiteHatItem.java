@@ -65,7 +65,7 @@ public class WhiteHatItem extends class_1792 implements class_5151 {
         if (player != null && !player.method_31549().field_7477)
             player.method_5998(ctx.method_20287()).method_7934(1);
 
-        return class_1269.method_29236(!lvl.field_9236);
+        return class_1269.method_29236(lvl.field_9236);
 
     }
 
