@@ -194,7 +194,7 @@ public class ForgeOfSPItem extends class_1792 implements class_5150 {
         class_1657 player = ctx.method_8036();
         // A null player, as when the item is used without a player, cannot start using it.
         if (player != null) {
-            player.method_6019(player.method_6058());
+            player.method_6019(ctx.method_20287());
             return class_1269.field_21466;
         }
         

@@ -62,6 +62,13 @@ class ForgeOfSPItemTest {
         assertTrue(resultsOf(class_1802.field_8620).contains(steve.method_31548().field_7547.get(2).method_7909()));
         assertEquals(50, forge.method_7919());
         assertEquals(2, world.level.sounds().size());
+
+        // used from the off hand, the off hand starts using it
+        class_3222 alex = world.join("Alex");
+        class_1799 offHandForge = new class_1799(ModItems.FORGE_OF_SP.get());
+        alex.method_5673(class_1304.field_6171, offHandForge);
+        offHandForge.method_7909().method_7884(new class_1838(alex, class_1268.field_5810, new class_3965(new class_243(0.5, 1, 2.5), class_2350.field_11036, BLOCK, false)));
+        assertTrue(alex.method_6115());
     }
 
     @Test
