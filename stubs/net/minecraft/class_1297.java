@@ -27,6 +27,7 @@ public abstract class class_1297 implements class_1275, class_5568, class_2165 {
     public int field_6008; // timeUntilRegen
     public final class_2945 field_6011; // dataTracker
     public int field_6012; // age
+    public boolean field_6037; // velocityModified: the host sends the motion to the client; nothing reads it here
     public float field_6017; // fallDistance
     public boolean field_23807; // intersectionChecked
 

@@ -83,6 +83,7 @@ public class PolarityGauntletItem extends class_1792 {
             }
             // Velocity is replaced, not added to.
             nearby.method_18799(vec3.method_18805(d, d, d));
+            nearby.field_6037 = true;
         }
     }
     
