@@ -91,6 +91,9 @@ public abstract class class_1657 extends class_1309 {
     /** Puts stack into the inventory; true if all of it fit (what did not fit stays in stack). */
     public boolean method_7270(class_1799 stack) { return inventory.method_7394(stack); } // giveItemStack
 
+    /** Throws stack out of the player as an item entity (server side only); retainOwnership is not kept. */
+    public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_5775(stack); } // dropItem
+
     // ---- food ----
 
     /** Whether the player may eat: invulnerable, the food is always edible, or not full. */

@@ -85,11 +85,15 @@ public class TransformerArmorItem extends class_1738 {
                 class_2371<class_1799> armor = player.method_31548().field_7548;
                 int index = this.method_7685().method_5927();
                 // ItemStack equality here is identity, so any stack other than this exact instance
-                // in the slot is overwritten.
+                // in the slot is replaced, and goes into the inventory or is dropped.
                 if (!armor.get(index).equals(stack)) {
                     // The copied stack goes into the armour slot, and this call also empties the
                     // original, which moves the item rather than duplicating it.
+                    class_1799 old = armor.get(index);
                     armor.set(index, stack.method_51164());
+                    if (!old.method_7960() && !player.method_31548().method_7394(old)) {
+                        player.method_7328(old, false);
+                    }
                 }
             }
             else {

@@ -43,6 +43,13 @@ class ArmorAndHatsTest {
         assertTrue(bee.method_6118(class_1304.field_6169).method_31574(ModItems.AUTOBOT_ARMOR.getHelmet()));
         assertTrue(bee.method_31548().field_7547.get(5).method_7960());
 
+        // Another piece in the slot is moved to the inventory, not lost.
+        bee.method_31548().field_7547.set(5, bee.method_6118(class_1304.field_6169));
+        bee.method_5673(class_1304.field_6169, new class_1799(ModItems.WHITE_HAT.get()));
+        bee.method_5773();
+        assertTrue(bee.method_6118(class_1304.field_6169).method_31574(ModItems.AUTOBOT_ARMOR.getHelmet()));
+        assertTrue(bee.method_31548().field_7547.stream().anyMatch(stack -> stack.method_31574(ModItems.WHITE_HAT.get())));
+
         class_3222 steve = world.join("Steve");
         class_1799 chestplate = new class_1799(ModItems.DECEPTICON_ARMOR.getChestplate());
         steve.method_31548().field_7547.set(3, chestplate);
