@@ -35,7 +35,8 @@ public class ClientboundDarkEnergonExposurePacket implements ModClientboundPacke
 
 	@Override
 	public void handle(class_310 mc) {
-		TFPData.clientInstance().getTransformer(uuid).setDarkEnergonExposure(value);
+		var transformer = TFPData.clientInstance().getTransformer(uuid);
+		if (transformer != null) transformer.setDarkEnergonExposure(value);
 	}
 
 }
