@@ -89,8 +89,8 @@ public class Airachnid extends PlayableTransformer{
 	
 	@Override
 	public boolean canUseWeapon(class_1657 player){
-		// Spider form blocks weapon use. Otherwise this defers to canUseGun, not canUseWeapon.
-		return !isSpecialActive() && super.canUseGun(player);
+		// Spider form blocks weapon use. Otherwise this defers to canUseWeapon.
+		return !isSpecialActive() && super.canUseWeapon(player);
 	}
 	
 	@Override
