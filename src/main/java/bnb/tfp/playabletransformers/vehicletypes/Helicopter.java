@@ -76,7 +76,7 @@ public class Helicopter implements VehicleType {
             // Tilt comes from the per-tick displacement, blended toward current motion and rotated
             // by interpolated yaw. At progress 1, a displacement of 1 tilts π/12 radians.
             class_243 forwards = new class_243(player.method_23317() - player.field_6038, player.method_23318() - player.field_5971, player.method_23321() - player.field_5989).method_35590(player.method_18798(), partialTickTime).method_1024(class_3532.method_16439(partialTickTime, player.field_5982, player.method_36454()) * ((float)Math.PI / 180F)).method_1021(progress * (float)Math.PI / 12);
-            return new Quaternionf().rotationZYX((float) forwards.field_1352, yRotHead, (float) -forwards.field_1350);
+            return new Quaternionf().rotationZYX((float) forwards.field_1352, yRotHead * ((float)Math.PI / 180F), (float) -forwards.field_1350);
         }
         return VehicleType.super.getRenderRot(player, t, yRotHead, xRot, partialTickTime, transformation);
     }
