@@ -12,7 +12,7 @@ public class HSBColor {
 	public final int argb;
 
 	public HSBColor(int hue, int saturation, int brightness) {
-		// Only the field is bounded to 1-8. The grey branch below still reads the raw parameter.
+		// Bounded to 1-8. Both branches below read the bounded field.
 		this.brightness = class_3532.method_15340(brightness, 1, 8);
 
 		// Coloured only for hue 0-23 and saturation 1-8; anything else takes the grey branch.
@@ -23,7 +23,7 @@ public class HSBColor {
 			float offsetColor;
 			float scale = saturation/8f;
 			// Brightness 8 gives 0.25.
-			float value = brightness/32f;
+			float value = this.brightness/32f;
 
 			// Red offset: 4 for hue 0-4, 8-hue for 5-8, 0 for 9-16, hue-16 for 17-20, and 4 for
 			// 21-23.
@@ -41,7 +41,7 @@ public class HSBColor {
 			// Out-of-range hue or saturation gives a grey
 			this.hue = 31;
 			this.saturation = 0;
-			red = green = blue = brightness/8f;
+			red = green = blue = this.brightness/8f;
 		}
 		// Alpha is always 0xFF. Channels are truncated after scaling by 255.
 		argb = 0xFF000000 + ((int)(red*255) << 16) + ((int)(green*255) << 8) + (int)(blue*255);
@@ -74,6 +74,11 @@ public class HSBColor {
 			this.hue == hsb.hue &&
 			this.saturation == hsb.saturation &&
 			this.brightness == hsb.brightness;
+	}
+
+	@Override
+	public int hashCode() {
+		return (hue * 31 + saturation) * 31 + brightness;
 	}
 
 	public static void main(String[] args) {
