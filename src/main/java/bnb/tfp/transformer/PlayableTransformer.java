@@ -507,7 +507,7 @@ public class PlayableTransformer implements TransformerAnimatable {
     public void setPassengersLimit(int value) {
         // Clamped to 0..getMaxPassengers() before the byte cast. With a max of 4, a value of 9
         // becomes 4 and -3 becomes 0.
-        passengersLimit = (byte) class_3532.method_15340(0, value, getType().getMaxPassengers());
+        passengersLimit = (byte) class_3532.method_15340(value, 0, getType().getMaxPassengers());
     }
 
     /// Attributes and stuff
