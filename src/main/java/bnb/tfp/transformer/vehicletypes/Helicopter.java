@@ -83,7 +83,7 @@ public record Helicopter(double maxSpeed, double deceleration) implements Vehicl
 						player.method_23321() - player.field_5989
 				).method_35590(player.method_18798(), partialTick).method_1024(class_3532.method_16439(partialTick, player.field_5982, player.method_36454()) * 3.1415927F / 180).method_1021(
 						factor * 3.1415927F * 0.0625 / maxSpeed
-				)).field_1352, netHeadYaw, (float)-(new class_243(
+				)).field_1352, netHeadYaw * 3.1415927F / 180, (float)-(new class_243(
 						player.method_23317() - player.field_6038,
 						player.method_23318() - player.field_5971,
 						player.method_23321() - player.field_5989
