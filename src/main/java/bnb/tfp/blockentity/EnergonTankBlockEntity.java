@@ -130,7 +130,8 @@ public class EnergonTankBlockEntity extends class_2586 {
 		super.method_11014(tag);
 		energonLevel = tag.method_10583("EnergonLevel");
 		int[] ints = tag.method_10561("PoweredPositions");
-		// Expects the triples written by method_11007 and appends them to the current list.
+		// Expects the triples written by method_11007 and replaces the current list with them.
+		poweredPositions.clear();
 		for (int i = 0; i < ints.length; i += 3) {
 			poweredPositions.add(new class_2338(ints[i], ints[i + 1], ints[i + 2]));
 		}
