@@ -78,7 +78,7 @@ public class EnergonCableBlock extends class_2383 {
 		// end is aimed at the neighbour. A neighbour qualifies if it is a tank, an EnergonPowered
 		// block, or a cable that has a free end of its own.
 		getOccupiedEndIfHasFreeOne(lvl, pos, state).ifPresent(end -> {
-			if (neighbor.method_27852(ModBlocks.ENERGON_TANK.get()) || neighbor.method_26204() instanceof EnergonPowered || neighbor.method_27852(this) && neighbor.method_27852(this) && getOccupiedEndIfHasFreeOne(lvl, neighborPos, neighbor).isPresent())
+			if (direction != class_2350.field_11036 && direction != class_2350.field_11033 && (neighbor.method_27852(ModBlocks.ENERGON_TANK.get()) || neighbor.method_26204() instanceof EnergonPowered || neighbor.method_27852(this) && neighbor.method_27852(this) && getOccupiedEndIfHasFreeOne(lvl, neighborPos, neighbor).isPresent()))
 				reference.set(setEnds(state, direction, end));
 		});
 		
