@@ -62,7 +62,7 @@ public class WhiteHatItem extends class_1792 implements class_5151 {
             class_1657 player = ctx.method_8036();
             // One item is used up unless the player is in creative mode.
             if (!player.method_31549().field_7477) player.method_5998(ctx.method_20287()).method_7934(1);
-            return class_1269.method_29236(!lvl.method_8608());
+            return class_1269.method_29236(lvl.method_8608());
         }
         
         return class_1269.field_5811;
