@@ -47,7 +47,7 @@ public class GroundBridgeRenderer extends class_897<GroundBridge> {
         model.method_2819(gb, 0, 0, gb.field_6012 + partialTicks, 0, 0);
         // The model is lit with a fixed value, not packedLight.
         model.method_2828(stack, src.getBuffer(model.method_23500(method_3931(gb))),
-                15728640, class_4608.field_21444, 1F, 1F, 1F, 1F);
+                15728880, class_4608.field_21444, 1F, 1F, 1F, 1F);
 
         stack.method_22909();
         // Runs after the method_22909, outside the model's bracket.
