@@ -90,7 +90,7 @@ public class EnergonCableBlock extends class_2383 {
 	 */
 	@Override
 	public boolean method_9558(class_2680 state, class_4538 lvl, class_2338 pos) {
-		return lvl.method_8320(pos.method_10074()).method_26206(lvl, pos, class_2350.field_11036);
+		return lvl.method_8320(pos.method_10074()).method_26206(lvl, pos.method_10074(), class_2350.field_11036);
 	}
 	
 	/**

@@ -148,7 +148,7 @@ public class LaptopBlock extends class_2383 implements class_2343, EnergonPowere
     @Override
     @ParametersAreNonnullByDefault
     public boolean method_9558(class_2680 state, class_4538 level, class_2338 pos) {
-        return level.method_8320(pos.method_10074()).method_26206(level, pos, class_2350.field_11036);
+        return level.method_8320(pos.method_10074()).method_26206(level, pos.method_10074(), class_2350.field_11036);
     }
 
     @Nullable
