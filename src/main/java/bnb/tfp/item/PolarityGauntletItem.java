@@ -79,6 +79,7 @@ public class PolarityGauntletItem extends class_1792{
                                 len
                         )
                 );
+                attracted.field_6037 = true;
             }else {
                 // The drop is replaced by one field_8145 and one field_8620, then removed.
                 attracted.method_5706(class_1802.field_8145);
@@ -108,6 +109,7 @@ public class PolarityGauntletItem extends class_1792{
             class_243 repulsion = entityToRepulsor.method_1021(intensity);
             // Sets the velocity outright, replacing any motion the entity had.
             repelled.method_18799(repulsion);
+            repelled.field_6037 = true;
         }
     }
 

@@ -104,6 +104,7 @@ public class PolarityGauntletItem extends class_1792 {
             // more gets zero, so entities in the box's corners are stopped.
             double d = Math.pow(Math.max(1d - (vec3.method_1033() / 16d), 0), 3);
             nearby.method_18799(vec3.method_1021(d));
+            nearby.field_6037 = true;
         }
     }
     
