@@ -51,7 +51,7 @@ public class ForgeOfSPItem extends class_1792 implements class_5150 {
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         // These are additions to the player's base values: 13 on a base damage of 1 gives 14, and
         // -3.2 on a base attack speed of 4 gives 0.8 attacks per second.
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double) 13, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 13, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -3.2, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23722, new class_1322(KNOCKBACK_UUID, "Weapon modifier", 2d, class_1322.class_1323.field_6328));
         this.defaultModifiers = builder.build();
