@@ -173,8 +173,8 @@ public class ForgeOfSPItem extends class_1792 implements class_5150 {
                             });
                             // With a null player the sounds reach everyone nearby, including the
                             // user. The pitch falls between 0.5 and 0.8.
-                            lvl.method_8396((class_1657) null, player.method_24515(), class_3417.field_14559, class_3419.field_15248, 3f, .5f + player.method_6051().method_43057() * .3f);
-                            lvl.method_8396((class_1657) null, player.method_24515(), class_3417.field_14703, class_3419.field_15248, 3f, 1f);
+                            lvl.method_8396(null, player.method_24515(), class_3417.field_14559, class_3419.field_15248, 3f, .5f + player.method_6051().method_43057() * .3f);
+                            lvl.method_8396(null, player.method_24515(), class_3417.field_14703, class_3419.field_15248, 3f, 1f);
                         }
                         // At most one item is converted per completed use.
                         return super.method_7861(stack, lvl, entity);
