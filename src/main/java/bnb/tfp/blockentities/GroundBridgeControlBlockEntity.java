@@ -71,8 +71,8 @@ public class GroundBridgeControlBlockEntity extends class_2586 {
      * only when method_8608 is true.
      */
     public void use(class_2680 state, class_1937 lvl, class_2338 pos, class_1657 player) {
-        boolean powered = state.method_11654(GroundBridgeControlBlock.ENABLED);
-        if (powered) {
+        boolean enabled = state.method_11654(GroundBridgeControlBlock.ENABLED);
+        if (enabled) {
             removePortals(lvl);
             GroundBridgeControlBlock.setEnabled(lvl, pos, state, false);
         } else if (lvl.method_8608()) {

@@ -73,8 +73,8 @@ public class GroundBridgeControlBlockEntity extends class_2586 {
 	}
 
 	public void use(class_2680 state, class_1937 lvl, class_2338 pos, class_1657 player) {
-		boolean powered = state.method_11654(GroundBridgeControlBlock.ENABLED);
-		if (powered) {
+		boolean enabled = state.method_11654(GroundBridgeControlBlock.ENABLED);
+		if (enabled) {
 			this.removePortals(lvl);
 			GroundBridgeControlBlock.setEnabled(lvl, pos, state, false);
 		} else if (lvl.field_9236)
