@@ -251,42 +251,42 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
      * @param pSide the arm being rendered
      */
     public void renderPlayerArm(float pPartialTicks, class_4587 pPoseStack, class_4597 pBuffer, int pCombinedLight, float pSwingProgress, float pEquippedProgress, class_1306 pSide) {
-        // f is +1 for every side except field_6182, where it is -1; multiplying x offsets and
-        // angles by f mirrors the arm to the other side
-        boolean flag = pSide != class_1306.field_6182;
-        float f = flag ? 1.0F : -1.0F;
+        // side is +1 for every arm except field_6182, where it is -1; multiplying x offsets and
+        // angles by side mirrors the arm to the other side
+        boolean rightArm = pSide != class_1306.field_6182;
+        float side = rightArm ? 1.0F : -1.0F;
         // throws if there is no local player, so this may only be called in-world
-        class_742 abstractclientplayer = (class_742) Objects.requireNonNull(class_310.method_1551().field_1724);
-        float f1 = 0;
-        float f2 = 0;
-        float f4 = 0;
-        float f5 = 0;
-        PlayableTransformer transformer = TFPData.clientInstance().getTransformer(abstractclientplayer);
+        class_742 player = Objects.requireNonNull(class_310.method_1551().field_1724);
+        float swingRoot = 0;
+        float swingZ = 0;
+        float swingRoll = 0;
+        float equipY = 0;
+        PlayableTransformer transformer = TFPData.clientInstance().getTransformer(player);
         // no swing or equip motion while the gun is loaded
         if(!transformer.isGunLoaded()) {
-            // square root of the swing, so a swing of 0.25 gives f1 = 0.5 and f3 = -0.3 *
+            // square root of the swing, so a swing of 0.25 gives swingRoot = 0.5 and swingX = -0.3 *
             // sin(pi/2) = -0.3
-            f1 = class_3532.method_15355(pSwingProgress);
-            f2 = -0.4f * class_3532.method_15374(pSwingProgress * (float) Math.PI);
-            f4 = class_3532.method_15374(pSwingProgress * pSwingProgress * (float) Math.PI);
-            f5 = pEquippedProgress * -0.6F;
+            swingRoot = class_3532.method_15355(pSwingProgress);
+            swingZ = -0.4f * class_3532.method_15374(pSwingProgress * (float) Math.PI);
+            swingRoll = class_3532.method_15374(pSwingProgress * pSwingProgress * (float) Math.PI);
+            equipY = pEquippedProgress * -0.6F;
         }
 
-        float f3 = -0.3F * class_3532.method_15374(f1 * (float) Math.PI);
-        float f6 = 0.4F * class_3532.method_15374(f1 * ((float) Math.PI * 2F));
-        pPoseStack.method_46416(f * (f3 + 0.64000005F), f6 - 0.6F + f5, f2 - 0.71999997F);
-        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(f * 45.0F));
-        float f8 = class_3532.method_15374(f1 * (float) Math.PI);
-        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(f * f8 * 70.0F));
-        pPoseStack.method_22907(class_7833.field_40718.rotationDegrees(f * f4 * -20.0F));
+        float swingX = -0.3F * class_3532.method_15374(swingRoot * (float) Math.PI);
+        float swingY = 0.4F * class_3532.method_15374(swingRoot * ((float) Math.PI * 2F));
+        pPoseStack.method_46416(side * (swingX + 0.64000005F), swingY - 0.6F + equipY, swingZ - 0.71999997F);
+        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(side * 45.0F));
+        float swingYaw = class_3532.method_15374(swingRoot * (float) Math.PI);
+        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(side * swingYaw * 70.0F));
+        pPoseStack.method_22907(class_7833.field_40718.rotationDegrees(side * swingRoll * -20.0F));
         // fixed offsets and rotations that place the bot arm model in the first-person view
-        pPoseStack.method_46416(f * -1.0F, 3.6F, 3.5F);
-        pPoseStack.method_22907(class_7833.field_40718.rotationDegrees(f * 120.0F));
+        pPoseStack.method_46416(side * -1.0F, 3.6F, 3.5F);
+        pPoseStack.method_22907(class_7833.field_40718.rotationDegrees(side * 120.0F));
         pPoseStack.method_22907(class_7833.field_40714.rotationDegrees(200.0F));
-        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(f * -135.0F));
-        pPoseStack.method_46416(f * 5.6F, 0.0F, 0.0F);
+        pPoseStack.method_22907(class_7833.field_40716.rotationDegrees(side * -135.0F));
+        pPoseStack.method_46416(side * 5.6F, 0.0F, 0.0F);
         // no push or pop happens in this method, so these transforms remain on the caller's stack
-        setupModelAndRenderArm(abstractclientplayer, pPartialTicks, pPoseStack, pBuffer, pCombinedLight, pSide);
+        setupModelAndRenderArm(player, pPartialTicks, pPoseStack, pBuffer, pCombinedLight, pSide);
     }
 
     /**
@@ -306,7 +306,7 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         pPoseStack.method_22907(class_7833.field_40714.rotationDegrees(45.0F));
         pPoseStack.method_22907(class_7833.field_40718.rotationDegrees(f * -41.0F));
         pPoseStack.method_46416(f * 0.3F, -1.1F, 0.45F);
-        setupModelAndRenderArm((class_742) Objects.requireNonNull(class_310.method_1551().field_1724), pPartialTicks, pPoseStack, pBuffer, pCombinedLight, pSide);
+        setupModelAndRenderArm(Objects.requireNonNull(class_310.method_1551().field_1724), pPartialTicks, pPoseStack, pBuffer, pCombinedLight, pSide);
         pPoseStack.method_22909();
     }
 
