@@ -79,24 +79,24 @@ public class FabricHomingMissile extends class_1676 implements ModProjectiles.Ho
             field_5982 = method_36454();
             field_6004 = method_36455();
 
-            // Angles converted from degrees to radians; d2 is the cosine of pitch.
-            double d0 = method_36454() * (float) Math.PI / 180f;
-            double d1 = method_36455() * (float) Math.PI / 180f;
-            double d2 = Math.cos(d1);
+            // Angles converted from degrees to radians.
+            double yaw = method_36454() * (float) Math.PI / 180f;
+            double pitch = method_36455() * (float) Math.PI / 180f;
+            double cosPitch = Math.cos(pitch);
 
             // Each angle moves by at most one degree per tick. A target 90 degrees off needs 90
             // ticks to face.
-            double f2 = Math.IEEEremainder(d0 - class_3532.method_15349(targetVec.field_1352, targetVec.field_1350), 2 * Math.PI);
-            if (f2 < 0) method_36456(method_36454() + 1);
-            else if (f2 > 0) method_36456(method_36454() - 1);
+            double turn = Math.IEEEremainder(yaw - class_3532.method_15349(targetVec.field_1352, targetVec.field_1350), 2 * Math.PI);
+            if (turn < 0) method_36456(method_36454() + 1);
+            else if (turn > 0) method_36456(method_36454() - 1);
 
-            f2 = d1 - class_3532.method_15349(targetVec.field_1351, targetVec.method_37267());
-            if (f2 < 0) method_36457(method_36455() + 1);
-            else if (f2 > 0) method_36457(method_36455() - 1);
+            turn = pitch - class_3532.method_15349(targetVec.field_1351, targetVec.method_37267());
+            if (turn < 0) method_36457(method_36455() + 1);
+            else if (turn > 0) method_36457(method_36455() - 1);
 
             // Velocity is rebuilt from the angles read before this tick's step, keeping the
             // current speed, so the heading trails the rotation by one tick.
-            method_18799(new class_243(Math.sin(d0) * d2, Math.sin(d1), Math.cos(d0) * d2).method_1021(method_18798().method_1033()));
+            method_18799(new class_243(Math.sin(yaw) * cosPitch, Math.sin(pitch), Math.cos(yaw) * cosPitch).method_1021(method_18798().method_1033()));
         });
 
         var result = class_1675.method_49997(this, this::method_26958);
