@@ -99,14 +99,14 @@ public class WheeljackGrenade extends class_1297 implements class_8046 {
         else if (detonationTime > 0)
             setDetonationTime(detonationTime);
         else if (this.method_37908().method_49803(this.method_24515()))
-            setDetonationTime(200);
+            setDetonationTime(DETONATION_TIME);
     }
 
     @Override public class_1269 method_5688(class_1657 player, class_1268 hand) {
         // Only an unarmed grenade can be armed here. A running fuse is passed to super and is not
         // reset.
         if (getDetonationTime() < 0) {
-            setDetonationTime(200);
+            setDetonationTime(DETONATION_TIME);
             return class_1269.field_5812;
         }
         return super.method_5688(player, hand);

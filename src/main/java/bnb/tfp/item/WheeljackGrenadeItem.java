@@ -35,7 +35,7 @@ public class WheeljackGrenadeItem extends class_1792 {
         class_2315.method_10009(this, (src, stack) -> {
             // Dispensed grenades have no owner and are always primed for 200 ticks, whatever the
             // stack holds.
-            WheeljackGrenade grenade = new WheeljackGrenade(src.method_10207(), null, 200);
+            WheeljackGrenade grenade = new WheeljackGrenade(src.method_10207(), null, WheeljackGrenade.DETONATION_TIME);
             class_2350 direction = src.method_10120().method_11654(class_2315.field_10918);
             placeGrenadeOnBlock(grenade, src.method_10122(), direction);
             
@@ -100,7 +100,7 @@ public class WheeljackGrenadeItem extends class_1792 {
         if (getDetonationTime(stack) < 0) {
             // prime a single grenade and hand the rest of the stack back to the player
             class_1799 remaining = player.method_31549().field_7477 ? class_1799.field_8037 : stack.method_7971(stack.method_7947() - 1);
-            setDetonationTime(stack, (short) 200);
+            setDetonationTime(stack, WheeljackGrenade.DETONATION_TIME);
             player.method_7270(remaining);
         } else {
             player.method_6019(usedHand);
