@@ -9,16 +9,13 @@ import net.minecraft.class_437;
 
 public class TransformerSettingsScreen extends class_437 {
 	
-	private final PlayableTransformer original;
 	private final PlayableTransformer transformer;
 	
 	/**
-	 * The clone taken here keeps the state from when the screen opened; the fraction button edits
-	 * transformer in place and closing the screen stores it.
+	 * The fraction button edits transformer in place and closing the screen stores it.
 	 */
 	protected TransformerSettingsScreen(class_2561 name, PlayableTransformer transformer) {
 		super(name);
-		this.original = transformer.clone();
 		this.transformer = transformer;
 	}
 	
