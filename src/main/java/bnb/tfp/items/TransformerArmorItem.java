@@ -86,12 +86,12 @@ public class TransformerArmorItem extends class_1738 {
                 int index = this.method_7685().method_5927();
                 // ItemStack equality here is identity, so any stack other than this exact instance
                 // in the slot is replaced, and goes into the inventory or is dropped.
-                if (!armor.get(index).equals(stack)) {
+                class_1799 old = armor.get(index);
+                if (!old.equals(stack)) {
                     // The copied stack goes into the armour slot, and this call also empties the
                     // original, which moves the item rather than duplicating it.
-                    class_1799 old = armor.get(index);
                     armor.set(index, stack.method_51164());
-                    if (!old.method_7960() && !player.method_31548().method_7394(old)) {
+                    if (!old.method_7960() && !player.method_7270(old)) {
                         player.method_7328(old, false);
                     }
                 }
