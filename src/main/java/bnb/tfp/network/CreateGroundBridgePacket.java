@@ -45,6 +45,12 @@ public class CreateGroundBridgePacket implements ModServerboundPacket {
     @Override
     public void handle(class_3222 player) {
         class_1937 lvl = player.method_37908();
+        // The player must stand within 8 blocks of the control block, and the frame, whose base is
+        // the block below pos, within the 8 blocks around it that the screen searches.
+        if (player.method_19538().method_1025(controlPos.method_46558()) > 64
+                || Math.abs(pos.method_10263() - controlPos.method_10263()) > 8
+                || Math.abs(pos.method_10264() - 1 - controlPos.method_10264()) > 8
+                || Math.abs(pos.method_10260() - controlPos.method_10260()) > 8) return;
 
         if (!(lvl.method_8321(controlPos) instanceof GroundBridgeControlBlockEntity be)) {
             player.method_43496(class_2561.method_43470(lvl.method_8320(controlPos).toString()));

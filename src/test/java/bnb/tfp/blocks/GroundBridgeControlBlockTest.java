@@ -57,6 +57,7 @@ class GroundBridgeControlBlockTest {
     void poweredControlOpensScreenOnClientAndEnabledUseRemovesBothPortals() {
         TestWorld world = new TestWorld();
         class_3222 steve = world.join("Steve");
+        steve.method_5814(2.5, 64, 2.5); // beside the control
         world.clientLevel.method_8501(CONTROL, control(false));
         assertEquals(class_1269.field_5811, use(world.clientLevel, world.client.field_1724));
         assertNull(world.client.currentScreen());
@@ -82,7 +83,7 @@ class GroundBridgeControlBlockTest {
     void losingPowerOrBreakingTheControlClosesTheBridge() {
         TestWorld world = new TestWorld();
         class_3218 level = world.level;
-        world.join("Steve");
+        world.join("Steve").method_5814(2.5, 64, 2.5);
         for (int x = 0; x <= 2; x++) level.method_8501(new class_2338(x, 63, 0), class_2246.field_10085.method_9564());
         class_2338 tank = new class_2338(0, 64, 0);
         level.method_8501(tank, ModBlocks.ENERGON_TANK.get().method_9564());

@@ -76,9 +76,15 @@ class PacketsTest {
     @Test
     void groundBridgePacketSpawnsTwoLinkedPortals() {
         TestWorld world = new TestWorld();
-        world.join("Steve");
+        class_3222 steve = world.join("Steve");
         class_2338 control = new class_2338(0, 64, 0), here = new class_2338(0, 64, 3), there = new class_2338(100, 70, -50);
         world.level.method_8501(control, ModBlocks.GROUND_BRIDGE_CONTROL.get().method_9564());
+
+        // Nothing opens for a player 64 blocks below the control, nor for a frame 20 blocks from it.
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(here, class_2350.field_11043, there, control));
+        steve.method_5814(0.5, 64, 2.5);
+        ModNetworking.sendToServer(new CreateGroundBridgePacket(here.method_10079(class_2350.field_11035, 17), class_2350.field_11043, there, control));
+        assertTrue(world.level.entities().stream().noneMatch(GroundBridge.class::isInstance));
 
         ModNetworking.sendToServer(new CreateGroundBridgePacket(here, class_2350.field_11043, there, control));
 

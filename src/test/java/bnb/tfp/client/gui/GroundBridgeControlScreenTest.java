@@ -73,7 +73,7 @@ class GroundBridgeControlScreenTest {
     @Test
     void findsTheArchBesideTheControlAndOpensTwoLinkedPortals() {
         TestWorld world = new TestWorld();
-        world.join("Ratchet");
+        world.join("Ratchet").method_5814(2.5, 64, 2.5); // beside the control
         placeControl(world);
         placeArch(world.clientLevel);
 
