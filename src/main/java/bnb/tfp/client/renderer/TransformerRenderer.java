@@ -111,6 +111,8 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         // the stored transformer may not match this renderer's type. return.
         try {
             transformer = (T) TFPData.clientInstance().getTransformer(entity);
+            // the cast above is unchecked and never throws, so the types are compared.
+            if (transformer.getType() != type) return;
         }
         // return if transformer model cast exception is caught.
         catch(ClassCastException c) {

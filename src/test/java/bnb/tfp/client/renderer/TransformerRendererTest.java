@@ -143,6 +143,11 @@ class TransformerRendererTest {
         assertFalse(frame.requested().contains(glow));
         ModNetworking.sendToServer(new TransformerActionPacket(TransformerActionPacket.Action.SPECIAL));
         assertTrue(draw(player).drewAnyOf(truck, glow));
+
+        // a renderer of another type, handed him, draws nothing
+        class_4597.Recorder other = new class_4597.Recorder();
+        TransformerRenderers.get(PlayableTransformers.ARCEE).method_4054(player, 0, 0, new class_4587(), other, LIGHT);
+        assertEquals(List.of(), other.requested());
     }
 
     @Test
