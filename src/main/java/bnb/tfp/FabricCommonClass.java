@@ -85,7 +85,7 @@ public class FabricCommonClass implements ModInitializer {
         addFeature(ctx -> ctx.getBiomeKey().equals(class_1972.field_22075), class_2893.class_2895.field_13176, "nether_energon_deposit");
 
         addFeature(ctx -> ctx.canGenerateIn(class_5363.field_25412), class_2893.class_2895.field_13176,"red_energon_deposit");
-        addFeature(ctx -> ctx.getBiomeKey().equals(class_1972.field_22077), class_2893.class_2895.field_13176,"nether_energon_deposit");
+        addFeature(ctx -> ctx.getBiomeKey().equals(class_1972.field_22077), class_2893.class_2895.field_13176,"nether_red_energon_deposit");
     }
 
     /**

@@ -116,7 +116,8 @@ class StartTest {
         assertEquals(Set.of("tfp:data", "tfp:action_client", "tfp:set", "tfp:knockout_client"), ids(ClientPlayNetworking.getGlobalReceivers()));
         assertEquals(1, PlayerBlockBreakEvents.BEFORE.listenerCount());
         assertEquals(1, PlayerBlockBreakEvents.AFTER.listenerCount());
-        assertEquals(Set.of("tfp:energon_deposit", "tfp:red_energon_deposit", "tfp:nether_energon_deposit"),
+        assertEquals(Set.of("tfp:energon_deposit", "tfp:red_energon_deposit", "tfp:nether_energon_deposit",
+                "tfp:nether_red_energon_deposit"),
             BiomeModifications.featureAdditions().stream().map(a -> a.key().method_29177().toString()).collect(Collectors.toSet()));
     }
 }

@@ -114,12 +114,12 @@ class EnergonDepositFeatureTest {
 
     @Test
     void everyPlacedFeatureTheBiomesGetNamesAConfiguredEnergonDeposit() {
-        for (String id : List.of("energon_deposit", "red_energon_deposit", "nether_energon_deposit")) {
+        for (String id : List.of("energon_deposit", "red_energon_deposit", "nether_energon_deposit", "nether_red_energon_deposit")) {
             String configured = json("placed_feature/" + id).get("feature").getAsString();
             JsonObject feature = json("configured_feature/" + configured.substring("tfp:".length()));
             assertEquals("tfp:energon_deposit", feature.get("type").getAsString());
             String crystal = feature.getAsJsonObject("config").getAsJsonObject("crystal_provider").getAsJsonObject("state").get("Name").getAsString();
-            assertEquals(id.startsWith("red") ? "tfp:red_energon_crystal" : "tfp:energon_crystal", crystal);
+            assertEquals(id.contains("red") ? "tfp:red_energon_crystal" : "tfp:energon_crystal", crystal);
         }
     }
 }
