@@ -1,7 +1,7 @@
 package bnb.tfp.client;
 
 import bnb.tfp.TFPData;
-import bnb.tfp.transformer.PlayableTransformer;
+import bnb.tfp.playabletransformers.PlayableTransformer;
 
 import java.util.Objects;
 import java.util.UUID;
