@@ -196,6 +196,9 @@ class TransformerRendererTest {
         assertTrue(hands.drewAnyOf(rightArm, texture("bumblebee", "main.png", false)));
         assertTrue(hands.drewAnyOf(rightArm, texture("bumblebee", "glowing.png", true)));
         assertFalse(hands.drewAnyOf(leftArm, texture("bumblebee", "main.png", false)));
+        class_4597.Recorder other = new class_4597.Recorder(); // Arcee's renderer draws no arm for him
+        TransformerRenderers.get(PlayableTransformers.ARCEE).renderPlayerArm(0, new class_4587(), other, LIGHT, 0, 0, class_1306.field_6183);
+        assertEquals(List.of(), other.requested());
 
         transformAndLetItPlay(player, 20);
         hands = new class_4597.Recorder();
