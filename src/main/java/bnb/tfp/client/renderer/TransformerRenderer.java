@@ -224,9 +224,10 @@ public class TransformerRenderer<T extends PlayableTransformer, B extends Abstra
         // the method returns early
         RenderSystem.setShaderTexture(0, this.method_3931(pPlayer));
         try {
-            // the cast below is unchecked and never throws, so the types are compared.
-            if (TFPData.clientInstance().getTransformer(pPlayer).getType() != type) return;
-            this.field_4737.setStates((T) TFPData.clientInstance().getTransformer(pPlayer));
+            T transformer = (T) TFPData.clientInstance().getTransformer(pPlayer);
+            // the cast above is unchecked and never throws, so the types are compared.
+            if (transformer.getType() != type) return;
+            this.field_4737.setStates(transformer);
         }
         // return if transformer model cast exception is caught.
         catch(ClassCastException c) {
